@@ -1,0 +1,63 @@
+package evriro.gsqlparser.nodes;
+
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.nodes.teradata.TCollectColumnIndex;
+
+public class TCollectStatisticsSqlNode extends TParseTreeNode{
+	private TObjectName tableName = null;
+
+	private TObjectName columnName = null;
+
+	private TObjectName indexName = null;
+
+	private TObjectNameList columnList = null;
+
+	private TSourceToken column_or_index = null;
+
+	private TPTNodeList<TCollectColumnIndex> columnIndexList;
+
+	public TSourceToken getColumn_or_index() {
+		return column_or_index;
+	}
+
+	public TObjectNameList getColumnList() {
+		return columnList;
+	}
+
+
+	public TObjectName getColumnName(){
+		return columnName;
+	}
+
+	public TObjectName getIndexName(){
+		return indexName;
+	}
+
+	public TObjectName getTableName(){
+		return tableName;
+	}
+
+	/**
+	 * The name must be non-null; it is tagged with object type 3 before being kept as the table
+	 * name.
+	 */
+	public void init(Object name) {
+		tableName = (TObjectName) name;
+		((TObjectName)name).setObjectType(3);
+	}
+
+	public TPTNodeList<TCollectColumnIndex> getColumnIndexList() {
+		return columnIndexList;
+	}
+
+	/**
+	 * The unchecked cast is not verified at runtime, so a wrong list type only fails where its
+	 * elements are read.
+	 */
+	public void init(Object name,Object columnIndexes) {
+		init(name);
+		this.columnIndexList = (TPTNodeList<TCollectColumnIndex>)columnIndexes;
+	}
+
+
+}
