@@ -4,5 +4,18 @@ package evriro.gsqlparser;
  * The kind of database object a name or token stands for.
  */
 public enum EDbObjectType {
-    unknown
+    unknown,
+    table,
+    column,
+    column_alias,
+    alias,
+    cte,
+    function,
+    variable,
+    label,
+    cursor,
+    transaction,
+    collation,
+    comment,
+    datatype
 }

@@ -257,7 +257,7 @@ class TParserPostgresql extends TCustomParser{
 		// The leading "/" makes the resource path absolute, so the class only supplies the loader.
 		// A missing resource gives a null stream, and the reader construction throws during static
 		// initialization.
-		BufferedReader br = new BufferedReader(new InputStreamReader( TParserOracleSql.class.getResourceAsStream(table_file)));
+		BufferedReader br = new BufferedReader(new InputStreamReader( TParserPostgresql.class.getResourceAsStream(table_file)));
 
 		try {
 				String line;
@@ -5399,6 +5399,727 @@ void yyaction_433_573 ( int yyruleno ){
     break;
   }
  }
+
+
+    // BEGIN A736
+    // Reduction actions for grammar rules 736 to 895: the query itself (parenthesized queries, set
+    // operations, WITH, VALUES, windows and frames) and the small symbols shared by many
+    // statements (constants, names and name lists, role names, option values).
+    void yyaction_736_895(int yyruleno) {
+        switch (yyruleno) {
+            // A parenthesized query is the inner query node itself; the parentheses are counted
+            // on it and added to its span, as a query in a subquery or set operation keeps them.
+            case 736:
+            case 737:
+                yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).incParenthesisCount();
+                yyv[yysp-2].yyTSourceToken.setLinkToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 738:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // The clauses written after a query (ORDER BY, LIMIT/OFFSET/FETCH, FOR UPDATE) go on
+            // the query node; for a set operation that is the combined node, so they apply to the
+            // whole result as in PostgreSQL.
+            case 739:
+                yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 740:
+                yyval.yyTParseTreeNode = yyv[yysp-3].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLockingClauses((TPTNodeList<TLockingClause>)yyv[yysp-1].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 741:
+                yyval.yyTParseTreeNode = yyv[yysp-3].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-1].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLockingClauses((TPTNodeList<TLockingClause>)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // With a WITH clause the query starts at the WITH token, which with_clause hands up in
+            // its token field next to the CTE list.
+            case 742:
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                break;
+            case 743:
+                yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-2].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 744:
+                yyval.yyTParseTreeNode = yyv[yysp-3].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-4].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLockingClauses((TPTNodeList<TLockingClause>)yyv[yysp-1].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 745:
+                yyval.yyTParseTreeNode = yyv[yysp-3].yyTParseTreeNode;
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-4].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-1].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLockingClauses((TPTNodeList<TLockingClause>)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // SELECT [DISTINCT] targets [INTO] [FROM] [WHERE] [GROUP BY/HAVING] [WINDOW]. The from
+            // list arrives in the node field (see case 975). The optional clauses are null when
+            // absent, so the end token moves to the last one that is there.
+            case 746:
+                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setSelectDistinct((TSelectDistinct)yyv[yysp-6].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setResultColumnList((TResultColumnList)yyv[yysp-5].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setIntoClause((evriro.gsqlparser.nodes.TIntoClause)yyv[yysp-4].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)yyv[yysp-3].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWhereCondition((TWhereClause)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setGroupByClause((TGroupBy)yyv[yysp-1].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWindowClause((evriro.gsqlparser.nodes.TWindowClause)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // The same without a select list, which PostgreSQL allows (SELECT FROM t).
+            case 747:
+                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setSelectDistinct((TSelectDistinct)yyv[yysp-5].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setIntoClause((evriro.gsqlparser.nodes.TIntoClause)yyv[yysp-4].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)yyv[yysp-3].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWhereCondition((TWhereClause)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setGroupByClause((TGroupBy)yyv[yysp-1].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWindowClause((evriro.gsqlparser.nodes.TWindowClause)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // A VALUES list used as a query.
+            case 748:
+                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setValueClause((evriro.gsqlparser.nodes.TValueClause)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // TABLE name is SELECT * FROM name: the table becomes the only FROM item.
+            case 749:
+                tmpnode = nf.createNode(ENodeType.T_FromTable.getId(), yyv[yysp-0].yyTParseTreeNode);
+                tmpnode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                tmpnode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)nf.createNode(ENodeType.T_FromTableList.getId(), (TFromTable)tmpnode));
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // Set operations: a new node holds both sides; ALL after the operator keeps
+            // duplicates.
+            case 750:
+            case 751:
+            case 752:
+                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                if (yyruleno == 750) {
+                    ((TSelectSqlNode)yyval.yyTParseTreeNode).setSetOperatorType(ESetOperatorType.union);
+                } else if (yyruleno == 751) {
+                    ((TSelectSqlNode)yyval.yyTParseTreeNode).setSetOperatorType(ESetOperatorType.intersect);
+                } else {
+                    ((TSelectSqlNode)yyval.yyTParseTreeNode).setSetOperatorType(ESetOperatorType.except);
+                }
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setAll((yyv[yysp-1].yyTSourceToken != null)
+                        && yyv[yysp-1].yyTSourceToken.toString().equalsIgnoreCase("all"));
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLeftNode((TSelectSqlNode)yyv[yysp-3].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setRightNode((TSelectSqlNode)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // WITH [RECURSIVE] list: the CTE list goes up in the list field and the WITH token in
+            // the token field, where the query rules take their start from.
+            case 753:
+                yyval.yyTParseTreeNodeList = yyv[yysp-0].yyTParseTreeNodeList;
+                yyval.yyTSourceToken = yyv[yysp-1].yyTSourceToken;
+                break;
+            case 754:
+                yyval.yyTParseTreeNodeList = yyv[yysp-0].yyTParseTreeNodeList;
+                yyval.yyTSourceToken = yyv[yysp-2].yyTSourceToken;
+                break;
+            case 755:
+                yyval.yyTParseTreeNodeList = new evriro.gsqlparser.nodes.TCTEList();
+                ((evriro.gsqlparser.nodes.TCTEList)yyval.yyTParseTreeNodeList).addCTE((evriro.gsqlparser.nodes.TCTE)yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 756:
+                ((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-2].yyTParseTreeNodeList).addCTE((evriro.gsqlparser.nodes.TCTE)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
+                break;
+            // name [(columns)] AS [[NOT] MATERIALIZED] (statement): the body is a query or a
+            // data-modifying statement, which evriro.gsqlparser.nodes.TCTE tells apart by its node class.
+            case 757:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCTE();
+                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).init(yyv[yysp-5].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).setColumnList((TObjectNameList)yyv[yysp-4].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 758:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCTE();
+                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).init(yyv[yysp-6].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).setColumnList((TObjectNameList)yyv[yysp-5].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 759:
+            case 760:
+            case 761:
+            case 762:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 763:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 764:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            // VALUES (row), (row), ...: each row is a parenthesized expression list (case 1075),
+            // kept as one value row.
+            case 765:
+                tmpnode = new evriro.gsqlparser.nodes.TValueRowItem();
+                ((evriro.gsqlparser.nodes.TValueRowItem)tmpnode).init(((TExpression)yyv[yysp-0].yyTParseTreeNode).getExprList());
+                tmpnode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                tmpnode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                tmpnode2 = new evriro.gsqlparser.nodes.TValueRowItemList();
+                ((evriro.gsqlparser.nodes.TValueRowItemList)tmpnode2).addValueRowItem((evriro.gsqlparser.nodes.TValueRowItem)tmpnode);
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TValueClause();
+                ((evriro.gsqlparser.nodes.TValueClause)yyval.yyTParseTreeNode).init(tmpnode2);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 766:
+                tmpnode = new evriro.gsqlparser.nodes.TValueRowItem();
+                ((evriro.gsqlparser.nodes.TValueRowItem)tmpnode).init(((TExpression)yyv[yysp-0].yyTParseTreeNode).getExprList());
+                tmpnode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                tmpnode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                ((evriro.gsqlparser.nodes.TValueClause)yyv[yysp-2].yyTParseTreeNode).getValueRows().addValueRowItem((evriro.gsqlparser.nodes.TValueRowItem)tmpnode);
+                yyval.yyTParseTreeNode = yyv[yysp-2].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // The target of SELECT ... INTO: a table to create or, in PL/pgSQL, a variable;
+            // evriro.gsqlparser.nodes.TIntoClause decides which when the statement is analyzed.
+            case 767:
+                tmpnode = nf.createSimpleExpression((TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TIntoClause();
+                ((evriro.gsqlparser.nodes.TIntoClause)yyval.yyTParseTreeNode).init(nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)tmpnode));
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 768:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowClause();
+                ((evriro.gsqlparser.nodes.TWindowClause)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            case 769:
+                yyval.yyTParseTreeNodeList = nf.createPTNodeList((TWindowDef)yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 770:
+                ((TPTNodeList<TWindowDef>)yyv[yysp-2].yyTParseTreeNodeList).addNode((TWindowDef)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
+                break;
+            // name AS (specification): the specification's window gets the name.
+            case 771:
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                ((TWindowDef)yyval.yyTParseTreeNode).setName((TObjectName)yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                break;
+            case 772:
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                break;
+            // OVER name refers to a window of the WINDOW clause.
+            case 773:
+                yyval.yyTParseTreeNode = new TWindowDef();
+                ((TWindowDef)yyval.yyTParseTreeNode).setReferenceName((TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 774:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // ( [existing window] [PARTITION BY ...] [ORDER BY ...] [frame] )
+            case 775:
+                yyval.yyTParseTreeNode = new TWindowDef();
+                ((TWindowDef)yyval.yyTParseTreeNode).setReferenceName((TObjectName)yyv[yysp-4].yyTParseTreeNode);
+                ((TWindowDef)yyval.yyTParseTreeNode).setPartitionClause((evriro.gsqlparser.nodes.TPartitionClause)yyv[yysp-3].yyTParseTreeNode);
+                ((TWindowDef)yyval.yyTParseTreeNode).setOrderBy((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
+                ((TWindowDef)yyval.yyTParseTreeNode).setWindowFrame((evriro.gsqlparser.nodes.TWindowFrame)yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 776:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 777:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 778:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TPartitionClause();
+                ((evriro.gsqlparser.nodes.TPartitionClause)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            case 779:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // RANGE/ROWS/GROUPS extent [EXCLUDE ...]: the frame from frame_extent, widened to the
+            // unit keyword; the exclusion goes on the frame's last boundary.
+            case 780:
+            case 781:
+            case 782:
+                yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
+                if (yyv[yysp-0].yyTParseTreeNode != null) {
+                    if (((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).getEndBoundary() != null) {
+                        ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).getEndBoundary().setExclusionClause((evriro.gsqlparser.nodes.TFrameExclusionClause)yyv[yysp-0].yyTParseTreeNode);
+                    } else {
+                        ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).getStartBoundary().setExclusionClause((evriro.gsqlparser.nodes.TFrameExclusionClause)yyv[yysp-0].yyTParseTreeNode);
+                    }
+                }
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 783:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 784:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrame();
+                ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).setStartBoundary((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 785:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrame();
+                ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).setStartBoundary((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyv[yysp-2].yyTParseTreeNode);
+                ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).setEndBoundary((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // UNBOUNDED PRECEDING/FOLLOWING and CURRENT ROW: a boundary without an offset.
+            case 786:
+            case 787:
+            case 788:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrameBoundary();
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // offset PRECEDING/FOLLOWING: the offset expression is kept on the boundary.
+            case 789:
+            case 790:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrameBoundary();
+                ((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyval.yyTParseTreeNode).setBoundaryNumber((TExpression)yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 791:
+            case 794:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TFrameExclusionClause();
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 792:
+            case 793:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TFrameExclusionClause();
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 795:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 796:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 797:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // ANY / SOME / ALL: the quantifier token (read by cases 1597 and 1598).
+            case 798:
+            case 799:
+            case 800:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // The right side of a quantified comparison: a subquery, or a parenthesized
+            // expression such as an array.
+            case 801:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.subquery_t);
+                ((TExpression)yyval.yyTParseTreeNode).setSubQueryNode((TSelectSqlNode)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 802:
+                yyval.yyTParseTreeNode = nf.createCompoundExpression(EExpressionType.parenthesis_t, (TExpression)yyv[yysp-1].yyTParseTreeNode, null);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyv[yysp-2].yyTSourceToken.setLinkToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // Comparison operators: the operator token.
+            case 803:
+            case 804:
+            case 805:
+            case 806:
+            case 807:
+            case 808:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 809:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 810:
+                yyval.yyTSourceToken = null;
+                break;
+            case 811:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 812:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // A function call that cannot take OVER, as a FROM item or an index expression.
+            case 813:
+                yyval.yyTParseTreeNode = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName)yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 814:
+                yyval.yyTParseTreeNode = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName)yyv[yysp-3].yyTParseTreeNode);
+                ((TFunctionCall)yyval.yyTParseTreeNode).setArgs((TExpressionList)yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // INTO targets of PL/pgSQL: EXECUTE reads them as a node, FETCH as a list, so the
+            // list goes in both fields.
+            case 815:
+                yyval.yyTParseTreeNodeList = yyv[yysp-0].yyTParseTreeNodeList;
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNodeList;
+                break;
+            case 816:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 817:
+                yyval.yyTSourceToken = null;
+                break;
+            // PL/pgSQL expressions that end at a ";" or THEN: the expression itself; the end
+            // token is consumed by the rule.
+            case 818:
+            case 819:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            // A FROM function WITH ORDINALITY: the call, spanning the two keywords.
+            case 820:
+                yyval.copy(yyv[yysp-2]);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 821:
+            case 822:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 823:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // COMMIT / ROLLBACK inside a procedure body.
+            case 824:
+            case 825:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // RAISE ... USING option = expr, ...: name/value pairs.
+            case 826:
+                yyval.yyTParseTreeNodeList = nf.createPTNodeList((evriro.gsqlparser.nodes.TNameValuePair)yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 827:
+                ((TPTNodeList<evriro.gsqlparser.nodes.TNameValuePair>)yyv[yysp-2].yyTParseTreeNodeList).addNode((evriro.gsqlparser.nodes.TNameValuePair)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
+                break;
+            case 828:
+                tmpnode = nf.createObjectNameWithPart(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TNameValuePair();
+                ((evriro.gsqlparser.nodes.TNameValuePair)yyval.yyTParseTreeNode).init(tmpnode, yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 829:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            // Literal tokens become constants; the token stays in the token field as well, for the
+            // rules that read the bare token (e.g. CURRENT_TIME(n), case 1726).
+            case 830:
+            case 832:
+                yyval.yyTParseTreeNode = nf.createConstant(yyv[yysp-0].yyTSourceToken, ENodeType.T_Constant_Float);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            case 831:
+            case 833:
+            case 834:
+                yyval.yyTParseTreeNode = nf.createConstant(yyv[yysp-0].yyTSourceToken, ENodeType.T_Constant_String);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            case 835:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // A signed integer: the constant's value is the number and its span starts at the
+            // sign.
+            case 836:
+            case 837:
+                yyval.yyTParseTreeNode = nf.createConstant(yyv[yysp-0].yyTSourceToken, ENodeType.T_Constant_Float);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            case 838:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // Name lists: a TObjectNameList, in the list field and, for the rules that take it as
+            // a node, in the node field too.
+            case 839:
+            case 841:
+            case 843:
+            case 845:
+                yyval.yyTParseTreeNodeList = (TObjectNameList)nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
+                break;
+            case 840:
+            case 842:
+            case 844:
+            case 846:
+                ((TObjectNameList)yyv[yysp-2].yyTParseTreeNodeList).addObjectName((TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
+                yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
+                break;
+            // A role: a name, or CURRENT_USER / SESSION_USER / CURRENT_ROLE.
+            case 847:
+            case 848:
+            case 849:
+            case 850:
+            case 851:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                break;
+            case 852:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            case 853:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 854:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 855:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 856:
+            case 857:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 858:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 859:
+                yyval.yyTSourceToken = null;
+                break;
+            case 860:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 861:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // ( columns ): the column list, wrapped in a carrier node that spans the
+            // parentheses.
+            case 862:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNodeList = yyv[yysp-1].yyTParseTreeNodeList;
+                break;
+            case 863:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 864:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                ((TObjectName)yyval.yyTParseTreeNode).setObjectType(TObjectName.ttobjCursor);
+                break;
+            case 865:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                break;
+            case 866:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            case 867:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // A configuration parameter name, possibly dotted (e.g. plpgsql.extra_warnings). The
+            // tokens are kept in the array list; the name object takes the last three parts.
+            case 868:
+                yyval.yyArrayList = new ArrayList<TSourceToken>();
+                yyval.yyArrayList.add(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                break;
+            case 869:
+                yyval.yyArrayList = yyv[yysp-2].yyArrayList;
+                yyval.yyArrayList.add(yyv[yysp-0].yyTSourceToken);
+                if (yyval.yyArrayList.size() == 2) {
+                    yyval.yyTParseTreeNode = nf.createObjectName(null, (TSourceToken)yyval.yyArrayList.get(0), yyv[yysp-0].yyTSourceToken);
+                } else {
+                    yyval.yyTParseTreeNode = nf.createObjectName((TSourceToken)yyval.yyArrayList.get(yyval.yyArrayList.size() - 3),
+                            (TSourceToken)yyval.yyArrayList.get(yyval.yyArrayList.size() - 2), yyv[yysp-0].yyTSourceToken);
+                }
+                yyval.yyTParseTreeNode.setStartToken((TSourceToken)yyval.yyArrayList.get(0));
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // Values of SET and of options: constants, kept in a node list.
+            case 870:
+                yyval.yyTParseTreeNodeList = nf.createPTNodeList(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
+                break;
+            case 871:
+                yyv[yysp-2].yyTParseTreeNodeList.addNode(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
+                yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
+                break;
+            case 872:
+            case 873:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // SET TIME ZONE values.
+            case 874:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 875:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                break;
+            case 876:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 877:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 878:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 879:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 880:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 881:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
+                break;
+            case 882:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // ( name = value, ... ) of CREATE AGGREGATE/OPERATOR/COLLATION/TYPE: the option list
+            // in a carrier spanning the parentheses.
+            case 883:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // Aggregate argument types: (*) or a parameter list.
+            case 884:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 885:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 886:
+            case 889:
+                yyval.yyTParseTreeNodeList = (TDummyList)nf.createNode(ENodeType.T_DummyList.getId(), (TDummy)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
+                break;
+            case 887:
+            case 890:
+                ((TDummyList)yyv[yysp-2].yyTParseTreeNodeList).addDummyItem((TDummy)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
+                yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
+                break;
+            // An aggregate with its argument types: node1 is the name, node2 the arguments.
+            case 888:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNode);
+                ((TDummy)yyval.yyTParseTreeNode).node2 = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 891:
+                yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 892:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 893:
+                yyval.yyTSourceToken = null;
+                break;
+            // ( names ): the name list, as list and as node.
+            case 894:
+                yyval.yyTParseTreeNodeList = yyv[yysp-1].yyTParseTreeNodeList;
+                yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNodeList;
+                break;
+            case 895:
+                yyval.yyTParseTreeNodeList = null;
+                yyval.yyTParseTreeNode = null;
+                break;
+            default:
+                break;
+        }
+    }
+    // END A736
 
    // Grammar rule actions for rules 896 to 1028.
    // Each case builds parse tree nodes for select, order by, group by, limit, offset,
@@ -11775,6 +12496,1853 @@ void yyaction_433_573 ( int yyruleno ){
 							}
 						}
 
+
+
+    // BEGIN A1801
+    // Reduction actions for grammar rules 1801 to 1962: the statements gathered under MiscStmt
+    // (ALTER SEQUENCE/DOMAIN, tablespaces, CLUSTER, casts, ownership, ANALYZE, CLOSE, CREATE ... AS,
+    // domains, extensions, DEALLOCATE, DECLARE CURSOR, EXPLAIN, LISTEN/NOTIFY, LOCK, PREPARE,
+    // REFRESH, REINDEX, rules) and their option symbols.
+    void yyaction_1801_1962(int yyruleno) {
+        switch (yyruleno) {
+            // Statements without a class of their own pass up the carrier node built below.
+            case 1801:
+            case 1802:
+            case 1803:
+            case 1804:
+            case 1805:
+            case 1806:
+            case 1807:
+            case 1808:
+            case 1809:
+            case 1810:
+            case 1811:
+            case 1812:
+            case 1813:
+            case 1814:
+            case 1815:
+            case 1816:
+            case 1817:
+            case 1818:
+            case 1819:
+            case 1820:
+            case 1821:
+            case 1822:
+            case 1823:
+            case 1824:
+            case 1825:
+            case 1826:
+            case 1827:
+            case 1828:
+            case 1829:
+            case 1830:
+            case 1831:
+            case 1832:
+            case 1833:
+            case 1834:
+            case 1835:
+            case 1836:
+            case 1837:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // Statements that the node classes do not model become a TDummy spanning the statement.
+            case 1838:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // ALTER SEQUENCE: the sequence name; the options are only spanned.
+            case 1839:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterSequenceSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterSequenceSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            case 1840:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterSequenceSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterSequenceSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            case 1841:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterSequenceSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterSequenceSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1842:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1843:
+            case 1844:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1845:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1846:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1847:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-8].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1848:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1849:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1850:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1851:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1852:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1853:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1854:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1855:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1856:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1857:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1858:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1859:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1860:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1861:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1862:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1863:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1864:
+            case 1865:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1866:
+            case 1867:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            case 1868:
+                yyval.yyTSourceToken = null;
+                break;
+            case 1869:
+            case 1870:
+            case 1871:
+            case 1872:
+            case 1873:
+            case 1874:
+            case 1875:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1876:
+            case 1877:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-8].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1878:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1879:
+            case 1880:
+            case 1881:
+            case 1882:
+            case 1883:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1884:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1885:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1886:
+            case 1887:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1888:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1889:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1890:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1891:
+            case 1892:
+            case 1893:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1894:
+                yyval.yyTSourceToken = null;
+                break;
+            case 1895:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCloseSqlNode();
+                ((evriro.gsqlparser.nodes.TCloseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1896:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // CREATE MATERIALIZED VIEW / TABLE ... AS query: the same nodes as cases 64 and 1089.
+            case 1897:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CreateMaterializedViewSqlNode.getId(), yyv[yysp-4].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1898:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(), yyv[yysp-3].yyTParseTreeNode);
+                ((TCreateTableSqlNode)yyval.yyTParseTreeNode).setSubQueryNode((TSelectSqlNode)yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1899:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1900:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1901:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1902:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1903:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1904:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1905:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1906:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1907:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1908:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1909:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1910:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1911:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1912:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1913:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1914:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1915:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // DECLARE name CURSOR FOR query (SQL level; the PL/pgSQL form is case 340 and on).
+            case 1916:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CursorDeclStmt.getId(), yyv[yysp-0].yyTParseTreeNode);
+                ((TCursorDeclStmt)yyval.yyTParseTreeNode).setCursorName((TObjectName)yyv[yysp-5].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1917:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1918:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1919:
+            case 1920:
+            case 1921:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // EXPLAIN: a carrier whose node1 is the explained statement.
+            case 1922:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1923:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1924:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1925:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1926:
+            case 1927:
+            case 1928:
+            case 1929:
+            case 1930:
+            case 1931:
+            case 1932:
+            case 1933:
+            case 1934:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1935:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1936:
+            case 1937:
+            case 1938:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1939:
+            case 1940:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1941:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1942:
+            case 1943:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1944:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1945:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1946:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1947:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // LOCK [TABLE] tables [IN mode MODE] [NOWAIT]: the node holds the first table; the lock
+            // mode comes from opt_lock, which numbers it in int1 (ELockMode ordinal + 1).
+            case 1948:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TLockSqlNode();
+                ((evriro.gsqlparser.nodes.TLockSqlNode)yyval.yyTParseTreeNode).init(((TFromTableList)yyv[yysp-2].yyTParseTreeNodeList).getFromTable(0),
+                ((yyv[yysp-1].yyTParseTreeNode != null) && (((TDummy)yyv[yysp-1].yyTParseTreeNode).int1 > 0))
+                ? ELockMode.values()[((TDummy)yyv[yysp-1].yyTParseTreeNode).int1 - 1] : null);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // IN lock_type MODE: the words of the mode, read from the token list, name the ELockMode.
+            case 1949:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                {
+                StringBuilder lockWords = new StringBuilder();
+                for (int i = yyv[yysp-2].yyTSourceToken.posinlist + 1; i < yyv[yysp-0].yyTSourceToken.posinlist; i++) {
+                TSourceToken st = yyv[yysp-2].yyTSourceToken.container.get(i);
+                if (st.issolidtoken()) lockWords.append(lockWords.length() > 0 ? " " : "").append(st.toString().toUpperCase());
+                }
+                String[] lockModeNames = {"ACCESS SHARE", "ROW SHARE", "ROW EXCLUSIVE", "SHARE UPDATE EXCLUSIVE",
+                "SHARE", "SHARE ROW EXCLUSIVE", "EXCLUSIVE", "ACCESS EXCLUSIVE"};
+                for (int i = 0; i < lockModeNames.length; i++) {
+                if (lockModeNames[i].equals(lockWords.toString())) ((TDummy)yyval.yyTParseTreeNode).int1 = i + 1;
+                }
+                }
+                break;
+            case 1950:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // PREPARE name [(types)] AS statement: the name and the first token of the statement.
+            case 1951:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TPrepareSqlNode();
+                ((evriro.gsqlparser.nodes.TPrepareSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-3].yyTParseTreeNode, yyv[yysp-0].yyTParseTreeNode.getStartToken());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1952:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1953:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1954:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1955:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1956:
+            case 1957:
+            case 1958:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1959:
+            case 1960:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1961:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-12].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1962:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            default:
+                break;
+        }
+    }
+
+    // Reduction actions for grammar rules 1963 to 2212: rule actions, SET/RESET/SHOW, routine
+    // options, COMMENT targets, databases, roles, default privileges, event triggers, policies,
+    // publications, subscriptions, foreign data, CREATE AGGREGATE/OPERATOR/TEXT SEARCH/COLLATION,
+    // languages, ALTER TYPE and recursive views.
+    void yyaction_1963_2212(int yyruleno) {
+        switch (yyruleno) {
+            case 1963:
+            case 1964:
+            case 1965:
+            case 1966:
+            case 1967:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1968:
+                yyval.yyTSourceToken = null;
+                break;
+            case 1969:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1970:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1971:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1972:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1973:
+            case 1974:
+            case 1975:
+            case 1976:
+            case 1977:
+            case 1978:
+            case 1979:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 1980:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 1981:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1982:
+            case 1983:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1984:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1985:
+            case 1986:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1987:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1988:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1989:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1990:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1991:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1992:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1993:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1994:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1995:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1996:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1997:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1998:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 1999:
+            case 2000:
+            case 2001:
+            case 2002:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2003:
+            case 2004:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2005:
+            case 2006:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2007:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2008:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2009:
+            case 2010:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2011:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2012:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2013:
+            case 2014:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2015:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2016:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2017:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2018:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2019:
+            case 2020:
+            case 2021:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2022:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            case 2023:
+            case 2024:
+            case 2025:
+            case 2026:
+            case 2027:
+            case 2028:
+            case 2029:
+            case 2030:
+            case 2031:
+            case 2032:
+            case 2033:
+            case 2034:
+            case 2035:
+            case 2036:
+            case 2037:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2038:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            case 2039:
+                yyval.copy(yyv[yysp-2]);
+                break;
+            case 2040:
+            case 2041:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            case 2042:
+            case 2043:
+            case 2044:
+            case 2045:
+                yyval.copy(yyv[yysp-2]);
+                break;
+            case 2046:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2047:
+                yyval.yyTParseTreeNode = nf.createConstant(yyv[yysp-0].yyTSourceToken, ENodeType.T_Constant_Null);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // DO options are carriers: the dostmt_opt_list rules cast them to TDummy.
+            case 2048:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2049:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2050:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2051:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2052:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2053:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2054:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2055:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2056:
+                yyval.yyTSourceToken = null;
+                break;
+            case 2057:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2058:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2059:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2060:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // A routine with its argument types: node1 is the name, node2 the argument list.
+            case 2061:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNode);
+                ((TDummy)yyval.yyTParseTreeNode).node2 = yyv[yysp-0].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2062:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2063:
+            case 2064:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2065:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2066:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2067:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2068:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2069:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2070:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2071:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2072:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2073:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2074:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2075:
+            case 2076:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2077:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2078:
+            case 2079:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2080:
+            case 2081:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2082:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2083:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2084:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2085:
+                yyval.yyTSourceToken = null;
+                break;
+            case 2086:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2087:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // ALTER DATABASE name ...: the database name; the changes are only spanned.
+            case 2088:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2089:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2090:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2091:
+                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
+                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2092:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2093:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2094:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2095:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2096:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2097:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2098:
+            case 2099:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            // GRANT / REVOKE of roles: a grant node spanning the statement, as cases 113 to 115.
+            case 2100:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_GrantSqlNode.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2101:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_GrantSqlNode.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2102:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_GrantSqlNode.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-8].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2103:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2104:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2105:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2106:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2107:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2108:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2109:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2110:
+            case 2111:
+            case 2112:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2113:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2114:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2115:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2116:
+            case 2117:
+            case 2118:
+            case 2119:
+            case 2120:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2121:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2122:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-12].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2123:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2124:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2125:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2126:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2127:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2128:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2129:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2130:
+            case 2131:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            case 2132:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2133:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2134:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2135:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2136:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2137:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2138:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2139:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2140:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2141:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2142:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2143:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2144:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2145:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2146:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2147:
+            case 2148:
+            case 2149:
+            case 2150:
+            case 2151:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2152:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2153:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            case 2154:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2155:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2156:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2157:
+            case 2158:
+            case 2159:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
+                break;
+            case 2160:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2161:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2162:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2163:
+            case 2164:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2165:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2166:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2167:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2168:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2169:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2170:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2171:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2172:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2173:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2174:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2175:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2176:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2177:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2178:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2179:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2180:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2181:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2182:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2183:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2184:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2185:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2186:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // CREATE FOREIGN TABLE: a table node with its name and columns.
+            case 2187:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(), yyv[yysp-7].yyTParseTreeNode);
+                ((TCreateTableSqlNode)yyval.yyTParseTreeNode).setTableElementList((TTableElementList)yyv[yysp-5].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2188:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(), yyv[yysp-7].yyTParseTreeNode);
+                ((TCreateTableSqlNode)yyval.yyTParseTreeNode).setTableElementList((TTableElementList)yyv[yysp-5].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-13].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2189:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2190:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            case 2191:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2192:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2193:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-8].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2194:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2195:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2196:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2197:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2198:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2199:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2200:
+            case 2201:
+            case 2202:
+            case 2203:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2204:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2205:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2206:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2207:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2208:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2209:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2210:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // CREATE RECURSIVE VIEW name (columns) AS query: a view node.
+            case 2211:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CreateViewSqlNode.getId(), yyv[yysp-7].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-11].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2212:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CreateViewSqlNode.getId(), yyv[yysp-7].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-13].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            default:
+                break;
+        }
+    }
+    // END A1801
 
 	/**
 	 * Handles reduce actions for rule numbers 2213 through 2377, the highest range dispatched by

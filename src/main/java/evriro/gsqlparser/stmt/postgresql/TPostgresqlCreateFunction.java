@@ -6,9 +6,9 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
-import evriro.gsqlparser.TStackFrame;
-import evriro.gsqlparser.TSymbolVariable;
 import evriro.gsqlparser.TSyntaxError;
+import evriro.gsqlparser.compiler.TStackFrame;
+import evriro.gsqlparser.compiler.TVariable;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TCreateFunctionSqlNode;
 import evriro.gsqlparser.nodes.TDummy;
@@ -116,7 +116,7 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
                 if (parameterDeclaration.getParameterName() != null) {
                     // A parameter is registered with the function name as its prefix, so it can be
                     // found by its bare name or as "function.param".
-                    stmtScope.addSymbol(new TSymbolVariable(parameterDeclaration.getParameterName(), parameterDeclaration, functionName));
+                    stmtScope.addSymbol(new TVariable(parameterDeclaration.getParameterName(), parameterDeclaration, functionName));
                 }
             }
         }

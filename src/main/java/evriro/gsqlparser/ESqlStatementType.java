@@ -1,0 +1,57 @@
+package evriro.gsqlparser;
+
+/**
+ * The kind of a SQL statement. Each statement class sets its kind in its constructor.
+ */
+public enum ESqlStatementType {
+    sstunknown,
+    sstselect,
+    sstinsert,
+    sstupdate,
+    sstdelete,
+    ssttruncatetable,
+    sstlocktable,
+    sstcreatetable,
+    sstcreatetrigger,
+    sstcreatefunction,
+    sstcreateprocedure,
+    sstcreaterole,
+    sstcreateschema,
+    sstcreatesequence,
+    sstcreatesynonym,
+    sstpostgresqlCreateFunction,
+    /* kinds kept by a plain TCustomSqlStatement: "sst" + the statement's leading words */
+    sstcreateview, sstcreatematerializedview, sstcreateindex,
+    sstaltertable, sstalterview, sstaltermaterializedview, sstalterindex, sstalterschema, sstaltersequence,
+    sstalterfunction, sstalterprocedure, sstaltertrigger, sstalterrole,
+    sstdroptable, sstdropview, sstdropmaterializedview, sstdropindex, sstdropschema, sstdropsequence,
+    sstdropfunction, sstdropprocedure, sstdroptrigger, sstdroprole,
+    sstgrant, sstrevoke, sstvacuum, sstcopy, sstcall, sstdo,
+    /** a PL/pgSQL block: [&lt;&lt;label&gt;&gt;] [DECLARE ...] BEGIN ... END */
+    sst_block_with_label,
+    sst_loopstmt,
+    sstplsql_vardecl,
+    sstplsql_cursordecl,
+    sst_assignstmt,
+    sst_basicstmt,
+    sst_casestmt,
+    sst_closestmt,
+    sst_elsifstmt,
+    sst_executestmt,
+    sst_exitstmt,
+    sst_fetchstmt,
+    sst_foreachstmt,
+    sst_getdiagstmt,
+    sst_ifstmt,
+    sst_nullstmt,
+    sst_openstmt,
+    sst_openforstmt,
+    sst_raisestmt,
+    sst_returnstmt,
+    sstplsql_createtrigger,
+    sstmssqlblock,
+    sstmssqlcreatefunction,
+    sstmssqlcreateprocedure,
+    sstmssqlexec,
+    sstdb2signalstatement
+}

@@ -1,0 +1,7 @@
+package evriro.gsqlparser;
+
+/**
+ * Base of the classes a TVisitorAbs walks.
+ */
+public class TComponent {
+}

@@ -1,0 +1,30 @@
+package evriro.gsqlparser.nodes;
+
+/**
+ * Parse tree node for ALTER TABLE: the altered table and the actions applied to it, in the order
+ * written.
+ */
+public class TAlterTableSqlNode extends TParseTreeNode {
+    private TObjectName tableName;
+    private TAlterTableOptionList alterTableOptionList;
+
+    public void init(Object tableName, Object alterTableOptionList) {
+        this.tableName = (TObjectName) tableName;
+        this.alterTableOptionList = (TAlterTableOptionList) alterTableOptionList;
+    }
+
+    public TObjectName getTableName() {
+        return tableName;
+    }
+
+    public TAlterTableOptionList getAlterTableOptionList() {
+        return alterTableOptionList;
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (tableName != null) tableName.acceptChildren(v);
+        if (alterTableOptionList != null) alterTableOptionList.acceptChildren(v);
+        v.postVisit(this);
+    }
+}

@@ -1,0 +1,89 @@
+package evriro.gsqlparser.stmt;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.compiler.TStackFrame;
+import evriro.gsqlparser.nodes.TBlockSqlNode;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+import evriro.gsqlparser.nodes.TStatementListSqlNode;
+
+/**
+ * A PL/pgSQL block, [&lt;&lt;label&gt;&gt;] [DECLARE ...] BEGIN ... [EXCEPTION ...] END [label],
+ * made from a TBlockSqlNode.
+ */
+public class TCommonBlock extends TBlockSqlStatement {
+
+    private TBlockSqlNode blockBody;
+
+    public TCommonBlock(EDbVendor dbvendor) {
+        super(dbvendor);
+        sqlstatementtype = ESqlStatementType.sst_block_with_label;
+    }
+
+    /**
+     * The block's parse tree; a routine whose body is this block takes it over.
+     */
+    public TBlockSqlNode getBlockBody() {
+        return blockBody;
+    }
+
+    /**
+     * Parses the block with a frame for its scope on the frame stack, so that the variables it
+     * declares are found by the statements of its body. Returns -1 without a rootNode, otherwise
+     * 0.
+     */
+    @Override
+    public int doParseStatement(TCustomSqlStatement psql) {
+        if (rootNode == null) return -1;
+        TBlockSqlNode blockNode = (TBlockSqlNode) rootNode;
+        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
+            setStartToken(blockNode.getStartToken());
+            setEndToken(blockNode.getEndToken());
+        }
+
+        super.doParseStatement(psql);
+
+        blockBody = blockNode;
+        setLabelName(blockNode.getLabelName());
+        setEndlabelName(blockNode.getEndlabelName());
+
+        TStackFrame currentStackFrame = new TStackFrame(stmtScope);
+        currentStackFrame.pushStack(getFrameStack());
+
+        blockNode.doParse(this, ESqlClause.unknown);
+
+        TStatementListSqlNode declares = blockNode.getDeclareStmts();
+        if (declares != null) {
+            for (int i = 0; i < declares.size(); i++) {
+                getDeclareStatements().add(declares.getStatementSqlNode(i).getStmt());
+            }
+        }
+        TStatementListSqlNode stmts = blockNode.getStmts();
+        if (stmts != null) {
+            for (int i = 0; i < stmts.size(); i++) {
+                getBodyStatements().add(stmts.getStatementSqlNode(i).getStmt());
+            }
+        }
+        setExceptionClause(blockNode.getExceptionClause());
+
+        currentStackFrame.popStack(getFrameStack());
+        return 0;
+    }
+
+    @Override
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    @Override
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (getDeclareStatements().size() > 0) getDeclareStatements().acceptChildren(v);
+        getBodyStatements().acceptChildren(v);
+        if (getExceptionClause() != null) getExceptionClause().acceptChildren(v);
+        v.postVisit(this);
+    }
+}
