@@ -6,8 +6,8 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
- * The README's example: reads a file of PostgreSQL text and prints its tokens, one a line, as
- * line,column,length,offset,code type text.
+ * The README's example: parses a file of PostgreSQL text and prints each statement's kind and
+ * text, then each syntax error with its line and column.
  */
 public class Example {
 
@@ -18,9 +18,13 @@ public class Example {
         }
         TGSqlParser parser = new TGSqlParser(EDbVendor.dbvpostgresql);
         parser.sqltext = new String(Files.readAllBytes(Paths.get(args[0])), StandardCharsets.UTF_8);
-        parser.tokenizeSqltext();
-        for (int i = 0; i < parser.sourcetokenlist.size(); i++) {
-            System.out.println(parser.sourcetokenlist.get(i).toStringDebug());
+        int errors = parser.parse();
+        for (TCustomSqlStatement stmt : parser.sqlstatements) {
+            System.out.println(stmt.sqlstatementtype + ": " + stmt);
         }
+        for (TSyntaxError e : parser.getSyntaxErrors()) {
+            System.out.println("syntax error at line " + e.lineNo + ", column " + e.columnNo + ": " + e.hint);
+        }
+        System.exit(errors == 0 ? 0 : 1);
     }
 }
