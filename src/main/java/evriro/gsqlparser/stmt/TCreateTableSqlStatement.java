@@ -9,11 +9,9 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TColumnDefinition;
 import evriro.gsqlparser.nodes.TCreateTableSqlNode;
-import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TObjectNameList;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
-import evriro.gsqlparser.nodes.TStageLocation;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.nodes.TTableElementList;
 import evriro.gsqlparser.sqlenv.TSQLTable;
@@ -35,14 +33,6 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement {
     private TObjectNameList columnList;
     private TSelectSqlStatement subQuery;
 
-    private TObjectName tableComment;
-    private TObjectNameList partitionColumnList;
-    private TExpression partitionByExpr;
-    private String awsSnsTopic;
-    private String regex_pattern;
-    private TStageLocation stageLocation;
-    private String fileFormatName;
-    private String fileFormatType;
 
     public TCreateTableSqlStatement(EDbVendor dbvendor) {
         super(dbvendor);
@@ -153,70 +143,6 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement {
             }
         }
         return 0;
-    }
-
-    public TObjectName getTableComment() {
-        return tableComment;
-    }
-
-    public void setTableComment(TObjectName tableComment) {
-        this.tableComment = tableComment;
-    }
-
-    public TObjectNameList getPartitionColumnList() {
-        return partitionColumnList;
-    }
-
-    public void setPartitionColumnList(TObjectNameList partitionColumnList) {
-        this.partitionColumnList = partitionColumnList;
-    }
-
-    public TExpression getPartitionByExpr() {
-        return partitionByExpr;
-    }
-
-    public void setPartitionByExpr(TExpression partitionByExpr) {
-        this.partitionByExpr = partitionByExpr;
-    }
-
-    public String getAwsSnsTopic() {
-        return awsSnsTopic;
-    }
-
-    public void setAwsSnsTopic(String awsSnsTopic) {
-        this.awsSnsTopic = awsSnsTopic;
-    }
-
-    public String getRegex_pattern() {
-        return regex_pattern;
-    }
-
-    public void setRegex_pattern(String regex_pattern) {
-        this.regex_pattern = regex_pattern;
-    }
-
-    public TStageLocation getStageLocation() {
-        return stageLocation;
-    }
-
-    public void setStageLocation(TStageLocation stageLocation) {
-        this.stageLocation = stageLocation;
-    }
-
-    public String getFileFormatName() {
-        return fileFormatName;
-    }
-
-    public void setFileFormatName(String fileFormatName) {
-        this.fileFormatName = fileFormatName;
-    }
-
-    public String getFileFormatType() {
-        return fileFormatType;
-    }
-
-    public void setFileFormatType(String fileFormatType) {
-        this.fileFormatType = fileFormatType;
     }
 
     @Override
