@@ -1422,7 +1422,7 @@ return r;
 					yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);	
 				break;
 			case 90:
-				 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_VacuumSqlNode.getId(),yyv[yysp-1].yyTSourceToken ); 
+				 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_VacuumSqlNode.getId(),(TParseTreeNode)yyv[yysp-0].yyTParseTreeNode ); 
 					yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
 					yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);	
 				break;
