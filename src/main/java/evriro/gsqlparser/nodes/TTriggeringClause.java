@@ -38,8 +38,8 @@ public class TTriggeringClause extends TParseTreeNode {
     }
 
     /**
-     * Codes 0, 1 and 2 map to FOR, AFTER and INSTEAD OF; any other code keeps the previous
-     * actionTime, which starts as null.
+     * Codes 0, 1, 2 and 3 map to FOR, AFTER, INSTEAD OF and BEFORE; any other code keeps the
+     * previous actionTime, which starts as null.
      */
     public void setActionTimeByDummy(TDummy dummy){
         if (dummy.int1 == 0){
@@ -48,6 +48,8 @@ public class TTriggeringClause extends TParseTreeNode {
             this.actionTime = ETriggerActionTime.tatAfter;
         }else if (dummy.int1 == 2){
             this.actionTime = ETriggerActionTime.tatInsteadOf;
+        }else if (dummy.int1 == 3){
+            this.actionTime = ETriggerActionTime.tatBefore;
         }
     }
 
