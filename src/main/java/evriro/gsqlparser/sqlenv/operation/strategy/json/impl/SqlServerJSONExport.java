@@ -4,7 +4,7 @@ import evriro.gsqlparser.sqlenv.TSQLDataSource;
 import evriro.gsqlparser.sqlenv.operation.strategy.json.AbstractJSONExport;
 import evriro.gsqlparser.sqlenv.util.SQLFileUtil;
 
-public class SqlServerJSOExport extends AbstractJSONExport {
+public class SqlServerJSONExport extends AbstractJSONExport {
 
     /**
      * String.format with no arguments still treats "%" in the SQL text as a format code, so a
