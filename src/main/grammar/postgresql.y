@@ -1,48 +1,25 @@
 /*
- * PostgreSQL grammar skeleton for TParserPostgresql (rules only, no actions).
- * Generated from skeleton.txt: bison rule N (rule 0 is $accept) is action case N.
- * Tokens come from src/main/resources/evriro/gsqlparser/parser/postgresql/postgresql_tokens.y,
- * which the build puts in front of this file. The tokens declared below are not in that file
- * (see the notes in skeleton.txt's report): keywords the grammar needs, and placeholders for
- * a_expr alternatives whose syntax could not be recovered from the actions.
+ * PostgreSQL grammar for TParserPostgresql (rules only, no actions).
+ * Bison rule N (rule 0 is $accept) is action case N of TParserPostgresql; skeleton.txt lists the same
+ * rules. Tokens come from src/main/resources/evriro/gsqlparser/parser/postgresql/postgresql_tokens.y,
+ * which the build puts in front of this file. POSTFIXOP, UMINUS and PREC_LOWEST, declared below,
+ * only name precedence levels and never come from the lexer.
+ * Build with %define lr.default-reduction consistent (declared below): a default reduction is then
+ * used only in a state whose single action it is, so e.g. rule 1282 (hash_partbound_skip, whose
+ * action reads ahead itself) is reduced without reading a lookahead token.
+ * Precedence: the expression operators follow PostgreSQL's gram.y. "%prec PREC_LOWEST" marks a
+ * reduction that yields to a shift (a longer form: TIME WITH TIME ZONE, DISTINCT ON, WITH
+ * ORDINALITY, the ';' after a PL/pgSQL block, ...). The remaining reduce/reduce conflicts are
+ * listed in the report of this grammar; bison's choice (the lower rule number) is the intended
+ * reading in each of them.
  */
 %start stmtblock
-%token COMPRESSION
-%token JSON
-%token JSONB
-%token JSON_EXIST_ALL
-%token JSON_EXIST_ANY
-%token UNKNOWN_A_EXPR_ALT_1533
-%token UNKNOWN_A_EXPR_ALT_1534
-%token UNKNOWN_A_EXPR_ALT_1535
-%token UNKNOWN_A_EXPR_ALT_1536
-%token UNKNOWN_A_EXPR_ALT_1537
-%token UNKNOWN_A_EXPR_ALT_1538
-%token UNKNOWN_A_EXPR_ALT_1539
-%token UNKNOWN_A_EXPR_ALT_1540
-%token UNKNOWN_A_EXPR_ALT_1541
-%token UNKNOWN_A_EXPR_ALT_1542
-%token UNKNOWN_A_EXPR_ALT_1562
-%token UNKNOWN_A_EXPR_ALT_1587
-%token UNKNOWN_A_EXPR_ALT_1588
-%token UNKNOWN_A_EXPR_ALT_1589
-%token UNKNOWN_A_EXPR_ALT_1590
-%token UNKNOWN_A_EXPR_ALT_1591
-%token UNKNOWN_A_EXPR_ALT_1592
-%token UNKNOWN_A_EXPR_ALT_1593
-%token UNKNOWN_A_EXPR_ALT_1594
-%token XMLATTRIBUTES
-%token XMLCONCAT
-%token XMLELEMENT
-%token XMLEXISTS
-%token XMLFOREST
-%token XMLPARSE
-%token XMLPI
-%token XMLROOT
-%token XMLSERIALIZE
+%define lr.default-reduction consistent
+
 
 %token POSTFIXOP UMINUS
-%nonassoc SET
+%nonassoc PREC_LOWEST
+%nonassoc SET ';'
 %left UNION EXCEPT
 %left INTERSECT
 %left OR
@@ -53,8 +30,8 @@
 %nonassoc BETWEEN IN LIKE ILIKE SIMILAR OVERLAPS
 %nonassoc ESCAPE
 %left POSTFIXOP
-%nonassoc IDENT PARTITION RANGE ROWS GROUPS PRECEDING FOLLOWING CUBE ROLLUP
-%left OP OPERATOR CONCAT LESS_LESS GREATER_GREATER JSON_GET JSON_GET_TEXT JSON_PATH JSON_PATH_TEXT CONTAINS CONTAINED_BY LIKE_OP '?' JSON_EXIST_ANY JSON_EXIST_ALL
+%nonassoc IDENT PARTITION RANGE ROWS GROUPS PRECEDING FOLLOWING CUBE ROLLUP ON WITH INTO COMPRESSION NULL
+%left OP OPERATOR '~' '&' '|' '#' CONCAT LESS_LESS GREATER_GREATER JSON_GET JSON_GET_TEXT JSON_PATH JSON_PATH_TEXT CONTAINS CONTAINED_BY LIKE_OP '?' JSON_EXIST_ANY JSON_EXIST_ALL
 %left '+' '-'
 %left '*' '/' '%'
 %left '^'
@@ -67,6 +44,7 @@
 %left TYPECAST
 %left '.'
 %left JOIN CROSS LEFT FULL RIGHT INNER NATURAL
+
 
 %%
 
@@ -281,9 +259,9 @@ TriggerTransition: ColId;   /* 208 */
 TriggerTransition: AS ColId;   /* 209 */
 opt_empty: %empty;   /* 210 */
 OptPartitionSpec: PARTITION BY ColId '(' part_params ')';   /* 211 */
-OptPartitionSpec: PARTITION OF qualified_name FOR VALUES '(' part_params ')';   /* 212 */
-OptPartitionSpec: WITH '(' reloption_list opt_empty ')';   /* 213 */
-OptPartitionSpec: ON COMMIT DROP;   /* 214 */
+OptPartitionSpec: PARTITION BY ColId '(' part_params ')' USING IDENT;   /* 212 */
+OptPartitionSpec: USING IDENT opt_empty opt_empty opt_empty;   /* 213 */
+OptPartitionSpec: CONSTRAINTS '(' TableConstraintList ')';   /* 214 */
 OptPartitionSpec: %empty;   /* 215 */
 SeqOptElem: CACHE ICONST;   /* 216 */
 SeqOptElem: MAXVALUE ICONST;   /* 217 */
@@ -294,8 +272,8 @@ SeqOptElem: MINVALUE '-' ICONST;   /* 221 */
 SeqOptElem: RESTART;   /* 222 */
 SeqOptElem: NO CYCLE;   /* 223 */
 SeqOptElem: NO MAXVALUE;   /* 224 */
-SeqOptElem: OWNED BY any_name_list;   /* 225 */
-SeqOptElem: SEQUENCE NAME any_name_list;   /* 226 */
+SeqOptElem: OWNED BY any_name;   /* 225 */
+SeqOptElem: SEQUENCE NAME any_name;   /* 226 */
 SeqOptElem: NO MINVALUE;   /* 227 */
 SeqOptElem: INCREMENT ICONST;   /* 228 */
 SeqOptElem: START ICONST;   /* 229 */
@@ -326,13 +304,13 @@ RenameStmt: ALTER COLLATION any_name RENAME TO name;   /* 253 */
 RenameStmt: ALTER CONVERSION any_name RENAME TO name;   /* 254 */
 RenameStmt: ALTER DATABASE name RENAME TO name;   /* 255 */
 RenameStmt: ALTER DOMAIN any_name RENAME TO name;   /* 256 */
-RenameStmt: ALTER FOREIGN TABLE relation_expr RENAME TO name;   /* 257 */
+RenameStmt: ALTER TRIGGER name ON qualified_name RENAME TO name;   /* 257 */
 RenameStmt: ALTER MATERIALIZED VIEW qualified_name RENAME TO name;   /* 258 */
 RenameStmt: ALTER EVENT TRIGGER name RENAME TO name;   /* 259 */
 RenameStmt: ALTER OPERATOR CLASS any_name USING name RENAME TO name;   /* 260 */
 RenameStmt: ALTER OPERATOR FAMILY any_name USING name RENAME TO name;   /* 261 */
 RenameStmt: ALTER FUNCTION function_with_argtypes RENAME TO name;   /* 262 */
-RenameStmt: ALTER GROUP RoleId RENAME TO RoleId;   /* 263 */
+RenameStmt: ALTER GROUP RoleSpec RENAME TO RoleSpec;   /* 263 */
 RenameStmt: ALTER SCHEMA name RENAME TO name;   /* 264 */
 RenameStmt: ALTER DOMAIN any_name RENAME CONSTRAINT name TO name;   /* 265 */
 RenameStmt: ALTER FOREIGN DATA WRAPPER name RENAME TO name;   /* 266 */
@@ -346,7 +324,7 @@ RenameStmt: ALTER SUBSCRIPTION name RENAME TO name;   /* 273 */
 RenameStmt: ALTER STATISTICS any_name RENAME TO name;   /* 274 */
 RenameStmt: ALTER LARGE OBJECT NumericOnly RENAME TO name;   /* 275 */
 RenameStmt: ALTER MATERIALIZED VIEW IF EXISTS qualified_name RENAME TO name;   /* 276 */
-RenameStmt: ALTER FOREIGN TABLE IF EXISTS relation_expr RENAME TO name;   /* 277 */
+RenameStmt: ALTER TYPE any_name RENAME ATTRIBUTE name TO name opt_drop_behavior;   /* 277 */
 RenameStmt: ALTER TEXT SEARCH PARSER any_name RENAME TO name;   /* 278 */
 RenameStmt: ALTER TEXT SEARCH DICTIONARY any_name RENAME TO name;   /* 279 */
 RenameStmt: ALTER TEXT SEARCH TEMPLATE any_name RENAME TO name;   /* 280 */
@@ -356,7 +334,7 @@ iso_level_item: ISOLATION LEVEL SERIALIZABLE;   /* 283 */
 iso_level_item: ISOLATION LEVEL COMMITTED;   /* 284 */
 type_list: Typename;   /* 285 */
 type_list: type_list ',' Typename;   /* 286 */
-CreateTypeStmt: CREATE TYPE any_name AS ENUM type_list;   /* 287 */
+CreateTypeStmt: CREATE TYPE any_name AS ENUM execute_param_clause;   /* 287 */
 func_return: func_type;   /* 288 */
 func_type: func_type_rowtype;   /* 289 */
 CreateFunctionStmt: CREATE opt_or_replace PROCEDURE func_name func_args_with_defaults createfunc_opt_list opt_routine_body;   /* 290 */
@@ -379,16 +357,16 @@ func_as_body: func_as;   /* 306 */
 createfunc_opt_list: createfunc_opt_item;   /* 307 */
 createfunc_opt_list: createfunc_opt_list createfunc_opt_item;   /* 308 */
 plpgsql_function: PLPGSQL_FUNCTION_DELIMITER comp_options pl_function_block;   /* 309 */
-plpgsql_function: PLPGSQL_FUNCTION_DELIMITER pl_block;   /* 310 */
+plpgsql_function: PLPGSQL_FUNCTION_DELIMITER pl_block %prec PREC_LOWEST;   /* 310 */
 plpgsql_function: PLPGSQL_FUNCTION_DELIMITER pl_block ';' opt_semi;   /* 311 */
 createfunc_opt_item: AS func_as_body;   /* 312 */
 createfunc_opt_item: WINDOW;   /* 313 */
 createfunc_opt_item: common_func_opt_item;   /* 314 */
 func_as: SCONST;   /* 315 */
-pl_function_block: pl_block;   /* 316 */
+pl_function_block: pl_block %prec PREC_LOWEST;   /* 316 */
 pl_function_block: pl_block ';';   /* 317 */
 opt_semi: ';';   /* 318 */
-opt_semi: %empty;   /* 319 */
+opt_semi: %empty %prec PREC_LOWEST;   /* 319 */
 comp_options: comp_options comp_option;   /* 320 */
 comp_options: comp_option;   /* 321 */
 comp_option: '#' OPTION IDENT;   /* 322 */
@@ -437,7 +415,7 @@ decl_defkey: assign_operator;   /* 364 */
 decl_defkey: DEFAULT;   /* 365 */
 assign_operator: '=';   /* 366 */
 assign_operator: COLON_EQUALS;   /* 367 */
-proc_sect: proc_stmts;   /* 368 */
+proc_sect: opt_proc_stmts;   /* 368 */
 proc_stmts: proc_stmts proc_stmt;   /* 369 */
 proc_stmts: proc_stmt;   /* 370 */
 proc_stmt: pl_block ';';   /* 371 */
@@ -481,7 +459,7 @@ getdiag_item: IDENT;   /* 408 */
 getdiag_target: assign_var;   /* 409 */
 assign_var: '(' assign_var ')';   /* 410 */
 assign_var: any_name;   /* 411 */
-assign_var: any_name indirection;   /* 412 */
+assign_var: assign_var indirection_el;   /* 412 */
 stmt_if: IF expr_until_then proc_sect stmt_elsifs stmt_else END IF ';';   /* 413 */
 stmt_elsifs: stmt_elsifs elsif_kw expr_until_then proc_sect;   /* 414 */
 stmt_elsifs: %empty;   /* 415 */
@@ -555,17 +533,17 @@ stmt_execsql: LockStmt ';';   /* 482 */
 stmt_basic: basic_expr;   /* 483 */
 stmt_basic: func_expr;   /* 484 */
 basic_expr: any_name;   /* 485 */
-stmt_execsql_into: InsertStmt RETURNING target_list INTO opt_strict into_target USING ';';   /* 486 */
-stmt_execsql_into: UpdateStmt RETURNING target_list INTO opt_strict into_target USING expr_list ';';   /* 487 */
-stmt_execsql_into: DeleteStmt RETURNING target_list INTO opt_strict into_target USING expr_list ',' ';';   /* 488 */
-stmt_execsql_into: ExecuteStmt INTO opt_strict into_target USING expr_list ',' expr_list ',' ';' ';';   /* 489 */
-stmt_execsql_into: ExecuteStmt INTO opt_strict into_target ';';   /* 490 */
-stmt_execsql_into: ExecuteStmt INTO ';';   /* 491 */
-stmt_execsql_into: CallStmt INTO opt_strict into_target ';';   /* 492 */
-stmt_execsql_into: DoStmt INTO opt_strict into_target USING ';';   /* 493 */
-stmt_execsql_into: DeclareCursorStmt INTO opt_strict into_target USING expr_list ',' ';';   /* 494 */
-stmt_execsql_into: ExplainStmt;   /* 495 */
-stmt_execsql_into: VariableShowStmt INTO into_target;   /* 496 */
+stmt_execsql_into: EXECUTE a_expr USING expr_list ';' opt_empty opt_empty opt_empty;   /* 486 */
+stmt_execsql_into: GrantStmt ';' opt_empty opt_empty opt_empty opt_empty opt_empty opt_empty opt_empty;   /* 487 */
+stmt_execsql_into: OPEN pl_ident NO SCROLL FOR EXECUTE a_expr USING expr_list ';';   /* 488 */
+stmt_execsql_into: MiscStmt ';' opt_empty opt_empty opt_empty opt_empty opt_empty opt_empty opt_empty opt_empty opt_empty;   /* 489 */
+stmt_execsql_into: InsertStmt INTO opt_strict into_target ';';   /* 490 */
+stmt_execsql_into: ASSERT a_expr ';';   /* 491 */
+stmt_execsql_into: UpdateStmt INTO opt_strict into_target ';';   /* 492 */
+stmt_execsql_into: DeleteStmt INTO opt_strict into_target ';' opt_empty;   /* 493 */
+stmt_execsql_into: ASSERT a_expr ',' a_expr ';' opt_empty opt_empty opt_empty;   /* 494 */
+stmt_execsql_into: EXPLAIN stmt_execsql;   /* 495 */
+stmt_execsql_into: RETURN NEXT ';';   /* 496 */
 stmt_dynexecute: EXECUTE a_expr ';';   /* 497 */
 stmt_dynexecute: EXECUTE a_expr INTO into_target ';';   /* 498 */
 stmt_dynexecute: EXECUTE a_expr INTO STRICT into_target ';';   /* 499 */
@@ -581,7 +559,7 @@ stmt_open: OPEN pl_ident SCROLL FOR EXECUTE a_expr ';';   /* 508 */
 stmt_open: OPEN pl_ident SCROLL FOR EXECUTE a_expr USING expr_list ';';   /* 509 */
 stmt_fetch: FETCH opt_fetch_direction pl_ident INTO into_target ';';   /* 510 */
 stmt_move: MOVE opt_fetch_direction pl_ident ';';   /* 511 */
-stmt_move: MOVE fetch_args;   /* 512 */
+stmt_move: MOVE ALL from_in pl_ident;   /* 512 */
 opt_fetch_direction: FROM;   /* 513 */
 opt_fetch_direction: IN;   /* 514 */
 opt_fetch_direction: NEXT from_in;   /* 515 */
@@ -600,7 +578,7 @@ exception_sect: EXCEPTION proc_exceptions;   /* 527 */
 exception_sect: %empty;   /* 528 */
 proc_exceptions: proc_exceptions proc_exception;   /* 529 */
 proc_exceptions: proc_exception;   /* 530 */
-proc_exception: WHEN proc_conditions THEN proc_sect;   /* 531 */
+proc_exception: WHEN proc_conditions THEN proc_stmts;   /* 531 */
 proc_exception: WHEN proc_conditions THEN;   /* 532 */
 proc_conditions: proc_conditions OR proc_condition;   /* 533 */
 proc_conditions: proc_condition;   /* 534 */
@@ -612,7 +590,7 @@ opt_label: %empty;   /* 539 */
 opt_exitcond: ';';   /* 540 */
 opt_exitcond: WHEN expr_until_semi;   /* 541 */
 any_identifier: pl_ident;   /* 542 */
-CreateRoleStmt: CREATE ROLE RoleId opt_with OptRoleList;   /* 543 */
+CreateRoleStmt: CREATE ROLE RoleSpec opt_with OptRoleList;   /* 543 */
 AlterOptRoleList: AlterOptRoleElem;   /* 544 */
 AlterOptRoleList: AlterOptRoleList AlterOptRoleElem;   /* 545 */
 AlterOptRoleElem: CONNECTION LIMIT '-' ICONST;   /* 546 */
@@ -631,7 +609,7 @@ AlterOptRoleElem: IN ROLE role_list;   /* 558 */
 AlterOptRoleElem: ALL;   /* 559 */
 AlterOptRoleElem: DEFAULTS;   /* 560 */
 opt_with: WITH;   /* 561 */
-opt_with: %empty;   /* 562 */
+opt_with: %empty %prec PREC_LOWEST;   /* 562 */
 AlterRoleStmt: ALTER ROLE RoleSpec opt_with AlterOptRoleList;   /* 563 */
 AlterRoleStmt: ALTER ROLE RoleSpec opt_in_database SetResetClause;   /* 564 */
 AlterRoleStmt: ALTER ROLE ALL SetResetClause;   /* 565 */
@@ -644,7 +622,7 @@ FunctionSetResetClause: SET set_rest_more;   /* 571 */
 FunctionSetResetClause: RESET ALL;   /* 572 */
 FunctionSetResetClause: RESET var_name;   /* 573 */
 DiscardStmt: DISCARD ALL;   /* 574 */
-any_name: IDENT;   /* 575 */
+any_name: IDENT %prec '[';   /* 575 */
 any_name: IDENT '.' IDENT;   /* 576 */
 any_name: IDENT '.' IDENT '.' IDENT;   /* 577 */
 dostmt_opt_list: dostmt_opt_item;   /* 578 */
@@ -652,12 +630,12 @@ dostmt_opt_list: dostmt_opt_list dostmt_opt_item;   /* 579 */
 OptRoleList: AlterOptRoleList;   /* 580 */
 OptRoleList: %empty;   /* 581 */
 AlterObjectSchemaStmt: ALTER MATERIALIZED VIEW qualified_name SET SCHEMA name;   /* 582 */
-AlterObjectSchemaStmt: ALTER FOREIGN TABLE IF EXISTS relation_expr SET SCHEMA IDENT opt_drop_behavior;   /* 583 */
+AlterObjectSchemaStmt: ALTER MATERIALIZED VIEW IF EXISTS qualified_name SET SCHEMA name opt_drop_behavior;   /* 583 */
 AlterObjectSchemaStmt: ALTER AGGREGATE func_name aggr_args SET SCHEMA name;   /* 584 */
 AlterObjectSchemaStmt: ALTER COLLATION any_name SET SCHEMA name;   /* 585 */
 AlterObjectSchemaStmt: ALTER CONVERSION any_name SET SCHEMA name;   /* 586 */
 AlterObjectSchemaStmt: ALTER DOMAIN any_name SET SCHEMA name;   /* 587 */
-AlterObjectSchemaStmt: ALTER FOREIGN TABLE relation_expr SET SCHEMA name;   /* 588 */
+AlterObjectSchemaStmt: ALTER VIEW IF EXISTS qualified_name SET SCHEMA name;   /* 588 */
 AlterObjectSchemaStmt: ALTER EVENT TRIGGER name SET SCHEMA name;   /* 589 */
 AlterObjectSchemaStmt: ALTER OPERATOR CLASS any_name USING name SET SCHEMA name;   /* 590 */
 AlterObjectSchemaStmt: ALTER OPERATOR FAMILY any_name USING name SET SCHEMA name;   /* 591 */
@@ -667,11 +645,11 @@ AlterObjectSchemaStmt: ALTER TEXT SEARCH PARSER any_name SET SCHEMA name;   /* 5
 AlterObjectSchemaStmt: ALTER TEXT SEARCH DICTIONARY any_name SET SCHEMA name;   /* 595 */
 AlterObjectSchemaStmt: ALTER TEXT SEARCH TEMPLATE any_name SET SCHEMA name;   /* 596 */
 AlterObjectSchemaStmt: ALTER TEXT SEARCH CONFIGURATION any_name SET SCHEMA name;   /* 597 */
-AlterObjectSchemaStmt: ALTER TABLE relation_expr SET SCHEMA name;   /* 598 */
-AlterObjectSchemaStmt: ALTER SEQUENCE qualified_name SET SCHEMA name;   /* 599 */
+AlterObjectSchemaStmt: ALTER ROUTINE function_with_argtypes SET SCHEMA name;   /* 598 */
+AlterObjectSchemaStmt: ALTER PROCEDURE function_with_argtypes SET SCHEMA name;   /* 599 */
 AlterObjectSchemaStmt: ALTER LARGE OBJECT NumericOnly SET SCHEMA name;   /* 600 */
-AlterObjectSchemaStmt: ALTER TABLE IF EXISTS relation_expr SET SCHEMA name;   /* 601 */
-AlterObjectSchemaStmt: ALTER VIEW qualified_name SET SCHEMA name;   /* 602 */
+AlterObjectSchemaStmt: ALTER SEQUENCE IF EXISTS qualified_name SET SCHEMA name;   /* 601 */
+AlterObjectSchemaStmt: ALTER STATISTICS any_name SET SCHEMA name;   /* 602 */
 AlterObjectSchemaStmt: ALTER TYPE any_name SET SCHEMA name;   /* 603 */
 func_args: '(' func_args_list ')';   /* 604 */
 func_args: '(' ')';   /* 605 */
@@ -714,7 +692,7 @@ drop_type: TYPE;   /* 641 */
 drop_type: DOMAIN;   /* 642 */
 drop_type: COLLATION;   /* 643 */
 drop_type: CONVERSION;   /* 644 */
-drop_type: SCHEMA;   /* 645 */
+drop_type: EXTENSION;   /* 645 */
 drop_type: FOREIGN DATA WRAPPER;   /* 646 */
 drop_type: TEXT SEARCH PARSER;   /* 647 */
 drop_type: TEXT SEARCH DICTIONARY;   /* 648 */
@@ -724,7 +702,7 @@ opt_restart_seqs: CONTINUE IDENTITY;   /* 651 */
 opt_restart_seqs: RESTART IDENTITY;   /* 652 */
 opt_restart_seqs: %empty;   /* 653 */
 CopyStmt: COPY opt_binary qualified_name opt_column_list opt_oids opt_program copy_from copy_file_name opt_with copy_options where_clause;   /* 654 */
-CopyStmt: COPY opt_binary qualified_name opt_column_list opt_oids opt_program copy_from copy_file_name opt_with copy_options;   /* 655 */
+CopyStmt: COPY opt_binary qualified_name opt_column_list opt_oids opt_program copy_from STDOUT opt_with copy_options;   /* 655 */
 CopyStmt: COPY select_with_parens copy_delimiter TO SCONST copy_options;   /* 656 */
 copy_from: FROM;   /* 657 */
 copy_from: TO;   /* 658 */
@@ -775,7 +753,7 @@ OptWith: ON COMMIT DELETE ROWS;   /* 702 */
 OptWith: WITH OIDS;   /* 703 */
 OptWith: WITHOUT OIDS;   /* 704 */
 OptWith: ON COMMIT DROP;   /* 705 */
-OptWith: USING IDENT;   /* 706 */
+OptWith: WITH reloptions ON COMMIT DELETE ROWS;   /* 706 */
 OptWith: WITH reloptions ON COMMIT DROP;   /* 707 */
 OptWith: WITH reloptions ON COMMIT PRESERVE ROWS;   /* 708 */
 OptWith: ON COMMIT PRESERVE ROWS;   /* 709 */
@@ -788,7 +766,7 @@ OptConsTableSpace: %empty;   /* 715 */
 part_elem: '(' a_expr ')' opt_class;   /* 716 */
 part_elem: IDENT opt_class;   /* 717 */
 part_elem: func_expr_windowless;   /* 718 */
-part_elem: ColId COLLATE any_name_list;   /* 719 */
+part_elem: ColId COLLATE any_name;   /* 719 */
 generic_set: var_name TO var_list;   /* 720 */
 generic_set: var_name '=' var_list;   /* 721 */
 generic_set: var_name TO DEFAULT;   /* 722 */
@@ -797,7 +775,7 @@ set_rest: TRANSACTION SNAPSHOT Sconst;   /* 724 */
 set_rest: TRANSACTION transaction_mode_list;   /* 725 */
 set_rest: SESSION CHARACTERISTICS AS TRANSACTION transaction_mode_list;   /* 726 */
 set_rest_more: CATALOG Sconst;   /* 727 */
-set_rest_more: SCHEMA Sconst;   /* 728 */
+set_rest_more: SCHEMA var_value;   /* 728 */
 set_rest_more: NAMES opt_encoding;   /* 729 */
 set_rest_more: ROLE NonReservedWord_or_Sconst;   /* 730 */
 set_rest_more: TIME ZONE zone_value;   /* 731 */
@@ -836,14 +814,14 @@ opt_materialized: MATERIALIZED;   /* 763 */
 opt_materialized: NOT MATERIALIZED;   /* 764 */
 values_clause: VALUES values_row_expr;   /* 765 */
 values_clause: values_clause ',' values_row_expr;   /* 766 */
-OptTempTableName: OptTemp opt_table qualified_name;   /* 767 */
+OptTempTableName: OptTemp opt_table into_target;   /* 767 */
 window_clause: WINDOW window_definition_list;   /* 768 */
 window_definition_list: window_definition;   /* 769 */
 window_definition_list: window_definition_list ',' window_definition;   /* 770 */
 window_definition: ColId AS window_specification;   /* 771 */
-over_clause: OVER window_specification;   /* 772 */
-over_clause: OVER ColId;   /* 773 */
-over_clause: %empty;   /* 774 */
+over_clause: agg_suffix OVER window_specification;   /* 772 */
+over_clause: agg_suffix OVER ColId;   /* 773 */
+over_clause: agg_suffix;   /* 774 */
 window_specification: '(' opt_existing_window_name opt_partition_clause opt_sort_clause opt_frame_clause ')';   /* 775 */
 opt_existing_window_name: ColId;   /* 776 */
 opt_existing_window_name: %empty;   /* 777 */
@@ -889,7 +867,7 @@ opt_strict: STRICT;   /* 816 */
 opt_strict: %empty;   /* 817 */
 expr_until_semi: a_expr ';';   /* 818 */
 expr_until_then: a_expr THEN;   /* 819 */
-opt_with_ordinality: WITH ORDINALITY;   /* 820 */
+opt_with_ordinality: func_expr_windowless WITH ORDINALITY;   /* 820 */
 elsif_kw: ELSIF;   /* 821 */
 elsif_kw: ELSEIF;   /* 822 */
 stmt_call: CallStmt;   /* 823 */
@@ -917,10 +895,10 @@ qualified_name_list: qualified_name_list ',' qualified_name;   /* 844 */
 role_list: RoleSpec;   /* 845 */
 role_list: role_list ',' RoleSpec;   /* 846 */
 RoleSpec: IDENT;   /* 847 */
-RoleSpec: CURRENT_USER;   /* 848 */
-RoleSpec: SESSION_USER;   /* 849 */
-RoleSpec: CURRENT_ROLE;   /* 850 */
-RoleId: IDENT;   /* 851 */
+opt_nulls_distinct: nulls_distinct;   /* 848 */
+opt_nulls_distinct: %empty;   /* 849 */
+table_constraint_elem: ConstraintElem;   /* 850 */
+table_constraint_elem: DomainConstraintElem;   /* 851 */
 opt_group: GROUP;   /* 852 */
 opt_group: %empty;   /* 853 */
 opt_in_database: IN DATABASE name;   /* 854 */
@@ -929,8 +907,8 @@ add_drop: ADD;   /* 856 */
 add_drop: DROP;   /* 857 */
 opt_foreign: FOREIGN;   /* 858 */
 opt_foreign: %empty;   /* 859 */
-opt_include: opt_include_clause;   /* 860 */
-opt_include: %empty;   /* 861 */
+opt_include: opt_include_clause opt_nulls_distinct;   /* 860 */
+opt_include: opt_nulls_distinct;   /* 861 */
 paren_column_list: '(' columnList ')';   /* 862 */
 index_name: ColId;   /* 863 */
 cursor_name: IDENT;   /* 864 */
@@ -965,15 +943,15 @@ opt_as: AS;   /* 892 */
 opt_as: %empty;   /* 893 */
 opt_name_list: '(' name_list ')';   /* 894 */
 opt_name_list: %empty;   /* 895 */
-SelectStmt: select_no_parens;   /* 896 */
-SelectStmt: select_with_parens;   /* 897 */
+SelectStmt: select_no_parens %prec PREC_LOWEST;   /* 896 */
+SelectStmt: select_with_parens %prec PREC_LOWEST;   /* 897 */
 select_clause: simple_select;   /* 898 */
 select_clause: select_with_parens;   /* 899 */
-into_clause: INTO OptTempTableName;   /* 900 */
-into_clause: %empty;   /* 901 */
+into_clause: INTO opt_strict OptTempTableName;   /* 900 */
+into_clause: %empty %prec PREC_LOWEST;   /* 901 */
 set_quantifier_all: ALL;   /* 902 */
 set_quantifier_all: %empty;   /* 903 */
-opt_distinct_clause: DISTINCT;   /* 904 */
+opt_distinct_clause: DISTINCT %prec PREC_LOWEST;   /* 904 */
 opt_distinct_clause: DISTINCT ON '(' expr_list ')';   /* 905 */
 opt_distinct_clause: ALL;   /* 906 */
 opt_distinct_clause: %empty;   /* 907 */
@@ -1007,7 +985,7 @@ grouping_set_item: grouping_elem;   /* 934 */
 gexpr_list: grouping_elem;   /* 935 */
 gexpr_list: gexpr_list ',' grouping_elem;   /* 936 */
 grouping_elem: a_expr;   /* 937 */
-grouping_elem: '(' gexpr_list ')';   /* 938 */
+grouping_elem: ROLLUP '(' gexpr_list ')';   /* 938 */
 grouping_elem: '(' ')';   /* 939 */
 select_limit: limit_clause offset_clause;   /* 940 */
 select_limit: offset_clause limit_clause;   /* 941 */
@@ -1016,7 +994,7 @@ select_limit: offset_clause;   /* 943 */
 opt_select_limit: select_limit;   /* 944 */
 opt_select_limit: %empty;   /* 945 */
 limit_clause: LIMIT select_limit_value;   /* 946 */
-limit_clause: FETCH first_or_next opt_select_fetch_first_value row_or_rows ONLY;   /* 947 */
+limit_clause: FETCH first_or_next opt_select_fetch_first_value row_or_rows fetch_only_or_ties;   /* 947 */
 first_or_next: FIRST;   /* 948 */
 first_or_next: NEXT;   /* 949 */
 row_or_rows: ROW;   /* 950 */
@@ -1036,11 +1014,11 @@ opt_for_locking_clause: for_locking_clause;   /* 963 */
 opt_for_locking_clause: %empty;   /* 964 */
 for_locking_items: for_locking_item;   /* 965 */
 for_locking_items: for_locking_items for_locking_item;   /* 966 */
-for_locking_item: FOR UPDATE locked_rels_list opt_nowait;   /* 967 */
+for_locking_item: FOR lock_strength locked_rels_list opt_nowait;   /* 967 */
 for_locking_item: FOR SHARE locked_rels_list opt_nowait;   /* 968 */
 locked_rels_list: OF qualified_name_list;   /* 969 */
 locked_rels_list: %empty;   /* 970 */
-opt_nowait: NOWAIT;   /* 971 */
+opt_nowait: nowait_or_skip;   /* 971 */
 opt_nowait: %empty;   /* 972 */
 from_clause_opt: from_clause;   /* 973 */
 from_clause_opt: %empty;   /* 974 */
@@ -1055,8 +1033,8 @@ relation_expr_list: relation_expr_list ',' relation_expr;   /* 982 */
 relation_expr_list: relation_expr;   /* 983 */
 table_ref: relation_expr;   /* 984 */
 table_ref: relation_expr alias_clause;   /* 985 */
-table_ref: TABLE '(' expr_list ')';   /* 986 */
-table_ref: TABLE '(' expr_list ')' alias_clause;   /* 987 */
+table_ref: ROWS FROM '(' expr_list ')';   /* 986 */
+table_ref: ROWS FROM '(' expr_list ')' alias_clause;   /* 987 */
 table_ref: func_table;   /* 988 */
 table_ref: func_table alias_clause;   /* 989 */
 table_ref: func_table AS '(' TableFuncElementList ')';   /* 990 */
@@ -1068,8 +1046,8 @@ table_ref: LATERAL select_with_parens;   /* 995 */
 table_ref: LATERAL select_with_parens alias_clause;   /* 996 */
 table_ref: joined_table;   /* 997 */
 table_ref: '(' joined_table ')' alias_clause;   /* 998 */
-func_table: func_expr_windowless;   /* 999 */
-func_table: func_expr_windowless opt_with_ordinality;   /* 1000 */
+func_table: func_expr_windowless %prec PREC_LOWEST;   /* 999 */
+func_table: func_table_ext;   /* 1000 */
 joined_table: '(' joined_table ')';   /* 1001 */
 joined_table: table_ref CROSS JOIN table_ref;   /* 1002 */
 joined_table: table_ref JOIN table_ref join_qual;   /* 1003 */
@@ -1112,7 +1090,7 @@ InsertStmt: INSERT INTO insert_target '(' insert_column_list ')' insert_rest opt
 insert_target: qualified_name;   /* 1040 */
 insert_target: qualified_name insert_alias;   /* 1041 */
 insert_alias: AS ColId;   /* 1042 */
-insert_alias: ColId;   /* 1043 */
+insert_alias: bare_label;   /* 1043 */
 opt_on_conflict: ON CONFLICT opt_conf_expr DO NOTHING;   /* 1044 */
 opt_on_conflict: ON CONFLICT opt_conf_expr DO UPDATE SET set_clause_list where_clause;   /* 1045 */
 opt_on_conflict: %empty;   /* 1046 */
@@ -1158,14 +1136,14 @@ CreateStmt: CREATE OptTemp TABLE qualified_name '(' OptTableElementList ')' OptI
 CreateStmt: CREATE OptTemp TABLE IF NOT EXISTS qualified_name '(' OptTableElementList ')' OptInherit OptPartitionSpec OptWith OptTableSpace;   /* 1086 */
 CreateStmt: CREATE OptTemp TABLE qualified_name OF any_name OptTypedTableElementList OptPartitionSpec OptWith OptTableSpace;   /* 1087 */
 CreateStmt: CREATE OptTemp TABLE IF NOT EXISTS qualified_name OF any_name OptTypedTableElementList OptPartitionSpec OptWith OptTableSpace;   /* 1088 */
-CreateStmt: CREATE OptTemp TABLE qualified_name '(' columnList ')' OptWith OnCommitOption OptTableSpace AS SelectStmt opt_with_data;   /* 1089 */
-CreateStmt: CREATE OptTemp TABLE qualified_name OptWith create_as_storage OptTableSpace AS SelectStmt opt_with_data;   /* 1090 */
+CreateStmt: CREATE OptTemp TABLE qualified_name '(' columnList ')' OptPartitionSpec OptWith OptTableSpace AS SelectStmt opt_with_data;   /* 1089 */
+CreateStmt: CREATE OptTemp TABLE qualified_name create_as_storage OnCommitOption OptTableSpace AS SelectStmt opt_with_data;   /* 1090 */
 columnList: columnElem;   /* 1091 */
 columnList: columnList ',' columnElem;   /* 1092 */
 columnElem: IDENT;   /* 1093 */
-create_as_storage: ON COMMIT;   /* 1094 */
-create_as_storage: ON COMMIT DROP;   /* 1095 */
-create_as_storage: WITH OIDS ON COMMIT DROP;   /* 1096 */
+create_as_storage: WITH reloptions;   /* 1094 */
+create_as_storage: USING IDENT opt_empty;   /* 1095 */
+create_as_storage: USING IDENT WITH reloptions opt_empty;   /* 1096 */
 create_as_storage: %empty;   /* 1097 */
 OptInherit: INHERITS '(' qualified_name_list ')';   /* 1098 */
 OptInherit: %empty;   /* 1099 */
@@ -1174,7 +1152,7 @@ part_params: part_params ',' part_elem;   /* 1101 */
 TypedTableElement: ColId ColQualList;   /* 1102 */
 TypedTableElement: TableConstraint;   /* 1103 */
 TypedTableElement: ColId WITH OPTIONS ColQualList;   /* 1104 */
-ExclusionWhereClause: WHERE a_expr;   /* 1105 */
+ExclusionWhereClause: WHERE a_expr %prec IS;   /* 1105 */
 ExclusionWhereClause: %empty;   /* 1106 */
 OnCommitOption: ON COMMIT DROP;   /* 1107 */
 OnCommitOption: ON COMMIT DELETE ROWS;   /* 1108 */
@@ -1237,7 +1215,7 @@ opt_unique_idx: UNIQUE;   /* 1164 */
 opt_unique_idx: %empty;   /* 1165 */
 opt_concurrently: CONCURRENTLY;   /* 1166 */
 opt_concurrently: %empty;   /* 1167 */
-opt_index_name: index_name;   /* 1168 */
+opt_index_name: opt_if_not_exists index_name;   /* 1168 */
 opt_index_name: %empty;   /* 1169 */
 access_method_clause: USING name;   /* 1170 */
 access_method_clause: %empty;   /* 1171 */
@@ -1413,14 +1391,14 @@ opt_generated_stored: GENERATED ALWAYS AS STORED;   /* 1340 */
 opt_generated_stored: %empty;   /* 1341 */
 generated_when: ALWAYS;   /* 1342 */
 generated_when: BY DEFAULT;   /* 1343 */
-TableConstraint: CONSTRAINT name ConstraintElem;   /* 1344 */
-TableConstraint: ConstraintElem;   /* 1345 */
+TableConstraint: CONSTRAINT name table_constraint_elem;   /* 1344 */
+TableConstraint: table_constraint_elem;   /* 1345 */
 DomainConstraint: CONSTRAINT name DomainConstraintElem;   /* 1346 */
 DomainConstraint: DomainConstraintElem;   /* 1347 */
 ColQualListOpt: ColQualList;   /* 1348 */
 ColQualListOpt: ColQualList column_compression;   /* 1349 */
-default_expr: c_expr;   /* 1350 */
-default_expr: c_expr column_compression;   /* 1351 */
+default_expr: b_expr %prec PREC_LOWEST;   /* 1350 */
+default_expr: b_expr column_compression;   /* 1351 */
 column_compression: COMPRESSION NONE;   /* 1352 */
 column_compression: COMPRESSION IDENT;   /* 1353 */
 column_compression: COMPRESSION DEFAULT;   /* 1354 */
@@ -1480,18 +1458,18 @@ SimpleTypename: Character;   /* 1407 */
 SimpleTypename: ConstDatetime;   /* 1408 */
 SimpleTypename: ConstInterval opt_interval;   /* 1409 */
 SimpleTypename: ConstInterval '(' Iconst ')' opt_interval;   /* 1410 */
-SimpleTypename: TEXT;   /* 1411 */
+SimpleTypename: text_type;   /* 1411 */
 SimpleTypename: JSON;   /* 1412 */
 SimpleTypename: JSONB;   /* 1413 */
 ConstTypename: Numeric;   /* 1414 */
 ConstTypename: Bit;   /* 1415 */
 ConstTypename: Character;   /* 1416 */
 ConstTypename: ConstDatetime;   /* 1417 */
-ConstTypename: TEXT;   /* 1418 */
+ConstTypename: text_type;   /* 1418 */
 GenericType: qualified_name opt_type_modifiers;   /* 1419 */
 GenericType: qualified_name '%' IDENT;   /* 1420 */
 opt_type_modifiers: '(' expr_list ')';   /* 1421 */
-opt_type_modifiers: %empty;   /* 1422 */
+opt_type_modifiers: %empty %prec PREC_LOWEST;   /* 1422 */
 qualified_name: IDENT;   /* 1423 */
 qualified_name: IDENT '.' IDENT;   /* 1424 */
 qualified_name: IDENT '.' IDENT '.' IDENT;   /* 1425 */
@@ -1507,13 +1485,13 @@ Numeric: DEC opt_type_modifiers;   /* 1434 */
 Numeric: NUMERIC opt_type_modifiers;   /* 1435 */
 Numeric: BOOLEAN;   /* 1436 */
 opt_float: '(' Iconst ')';   /* 1437 */
-opt_float: %empty;   /* 1438 */
+opt_float: %empty %prec PREC_LOWEST;   /* 1438 */
 Bit: BitWithLength;   /* 1439 */
 Bit: BitWithoutLength;   /* 1440 */
 Character: CharacterWithLength;   /* 1441 */
 Character: CharacterWithoutLength;   /* 1442 */
 BitWithLength: BIT opt_varying '(' expr_list ')';   /* 1443 */
-BitWithoutLength: BIT opt_varying;   /* 1444 */
+BitWithoutLength: BIT opt_varying %prec PREC_LOWEST;   /* 1444 */
 CharacterWithLength: CHARACTER opt_varying '(' Iconst ')' opt_charset;   /* 1445 */
 CharacterWithLength: NCHAR opt_varying '(' Iconst ')' opt_charset;   /* 1446 */
 CharacterWithLength: VARCHAR '(' Iconst ')' opt_charset;   /* 1447 */
@@ -1529,15 +1507,15 @@ CharacterWithoutLength: NATIONAL CHAR opt_varying opt_charset;   /* 1456 */
 opt_varying: VARYING;   /* 1457 */
 opt_varying: %empty;   /* 1458 */
 opt_charset: CHARACTER SET IDENT;   /* 1459 */
-opt_charset: %empty;   /* 1460 */
-ConstDatetime: TIMESTAMP;   /* 1461 */
-ConstDatetime: TIMESTAMP '(' Iconst ')';   /* 1462 */
+opt_charset: %empty %prec PREC_LOWEST;   /* 1460 */
+ConstDatetime: TIMESTAMP %prec PREC_LOWEST;   /* 1461 */
+ConstDatetime: TIMESTAMP '(' Iconst ')' %prec PREC_LOWEST;   /* 1462 */
 ConstDatetime: TIMESTAMP WITH TIME ZONE;   /* 1463 */
 ConstDatetime: TIMESTAMP '(' Iconst ')' WITH TIME ZONE;   /* 1464 */
 ConstDatetime: TIMESTAMP WITHOUT TIME ZONE;   /* 1465 */
 ConstDatetime: TIMESTAMP '(' Iconst ')' WITHOUT TIME ZONE;   /* 1466 */
-ConstDatetime: TIME;   /* 1467 */
-ConstDatetime: TIME '(' Iconst ')';   /* 1468 */
+ConstDatetime: TIME %prec PREC_LOWEST;   /* 1467 */
+ConstDatetime: TIME '(' Iconst ')' %prec PREC_LOWEST;   /* 1468 */
 ConstDatetime: TIME WITH TIME ZONE;   /* 1469 */
 ConstDatetime: TIME '(' Iconst ')' WITH TIME ZONE;   /* 1470 */
 ConstDatetime: TIME WITHOUT TIME ZONE;   /* 1471 */
@@ -1561,7 +1539,7 @@ MathOp: JSON_GET_TEXT;   /* 1488 */
 MathOp: CONTAINS;   /* 1489 */
 MathOp: CONTAINED_BY;   /* 1490 */
 MathOp: LIKE_OP;   /* 1491 */
-qual_Op: OP;   /* 1492 */
+qual_Op: op_token;   /* 1492 */
 qual_Op: OPERATOR '(' any_operator ')';   /* 1493 */
 qual_Op: OPERATOR '(' IDENT '.' ')';   /* 1494 */
 qual_Op: OPERATOR '(' '+' '+' ')';   /* 1495 */
@@ -1571,7 +1549,7 @@ qual_all_Op: OPERATOR '(' any_operator_rparen;   /* 1498 */
 qual_all_Op: MathOp;   /* 1499 */
 a_expr: a_expr TYPECAST Typename;   /* 1500 */
 a_expr: a_expr COLLATE any_name;   /* 1501 */
-a_expr: a_expr AT TIME ZONE a_expr;   /* 1502 */
+a_expr: a_expr AT TIME ZONE a_expr %prec AT;   /* 1502 */
 a_expr: '+' a_expr %prec UMINUS;   /* 1503 */
 a_expr: '-' a_expr %prec UMINUS;   /* 1504 */
 a_expr: a_expr '+' a_expr;   /* 1505 */
@@ -1582,7 +1560,7 @@ a_expr: a_expr '%' a_expr;   /* 1509 */
 a_expr: a_expr '^' a_expr;   /* 1510 */
 a_expr: a_expr CONCAT a_expr;   /* 1511 */
 a_expr: a_expr OVERLAPS a_expr;   /* 1512 */
-a_expr: a_expr qual_Op a_expr;   /* 1513 */
+a_expr: a_expr qual_Op a_expr %prec OP;   /* 1513 */
 a_expr: qual_Op a_expr %prec OP;   /* 1514 */
 a_expr: a_expr qual_Op %prec POSTFIXOP;   /* 1515 */
 a_expr: a_expr LESS_LESS a_expr;   /* 1516 */
@@ -1599,56 +1577,56 @@ a_expr: a_expr '?' a_expr;   /* 1526 */
 a_expr: a_expr JSON_EXIST_ANY a_expr;   /* 1527 */
 a_expr: a_expr JSON_EXIST_ALL a_expr;   /* 1528 */
 a_expr: c_expr;   /* 1529 */
-a_expr: '*';   /* 1530 */
+a_expr: star_expr %prec UMINUS;   /* 1530 */
 a_expr: UNIQUE select_with_parens;   /* 1531 */
-a_expr: a_expr AT LOCAL;   /* 1532 */
-a_expr: UNKNOWN_A_EXPR_ALT_1533;   /* 1533 */
-a_expr: UNKNOWN_A_EXPR_ALT_1534;   /* 1534 */
-a_expr: UNKNOWN_A_EXPR_ALT_1535;   /* 1535 */
-a_expr: UNKNOWN_A_EXPR_ALT_1536;   /* 1536 */
-a_expr: UNKNOWN_A_EXPR_ALT_1537;   /* 1537 */
-a_expr: UNKNOWN_A_EXPR_ALT_1538;   /* 1538 */
-a_expr: UNKNOWN_A_EXPR_ALT_1539;   /* 1539 */
-a_expr: UNKNOWN_A_EXPR_ALT_1540;   /* 1540 */
-a_expr: UNKNOWN_A_EXPR_ALT_1541;   /* 1541 */
-a_expr: UNKNOWN_A_EXPR_ALT_1542;   /* 1542 */
-a_expr: a_expr IS DOCUMENT;   /* 1543 */
-a_expr: a_expr IS NOT DOCUMENT;   /* 1544 */
-a_expr: a_expr IS DISTINCT FROM a_expr;   /* 1545 */
-a_expr: a_expr IS NOT DISTINCT FROM a_expr;   /* 1546 */
-a_expr: IS DISTINCT FROM a_expr;   /* 1547 */
-a_expr: IS NOT DISTINCT FROM a_expr;   /* 1548 */
-a_expr: a_expr IS UNKNOWN;   /* 1549 */
-a_expr: a_expr IS NOT UNKNOWN;   /* 1550 */
-a_expr: a_expr IS TRUE;   /* 1551 */
-a_expr: a_expr IS NOT TRUE;   /* 1552 */
-a_expr: a_expr IS FALSE;   /* 1553 */
-a_expr: a_expr IS NOT FALSE;   /* 1554 */
-a_expr: a_expr IS OF '(' type_list ')';   /* 1555 */
-a_expr: a_expr IS NOT OF '(' type_list ')';   /* 1556 */
+a_expr: a_expr AT LOCAL %prec AT;   /* 1532 */
+a_expr: like_any_expr;   /* 1533 */
+a_expr: not_like_any_expr;   /* 1534 */
+a_expr: ilike_any_expr;   /* 1535 */
+a_expr: not_ilike_any_expr;   /* 1536 */
+a_expr: op_any_expr;   /* 1537 */
+a_expr: like_op_expr;   /* 1538 */
+a_expr: is_ident_expr;   /* 1539 */
+a_expr: is_not_ident_expr;   /* 1540 */
+a_expr: implicit_row;   /* 1541 */
+a_expr: subselect_indirection;   /* 1542 */
+a_expr: a_expr IS DOCUMENT %prec IS;   /* 1543 */
+a_expr: a_expr IS NOT DOCUMENT %prec IS;   /* 1544 */
+a_expr: a_expr IS DISTINCT FROM a_expr %prec IS;   /* 1545 */
+a_expr: a_expr IS NOT DISTINCT FROM a_expr %prec IS;   /* 1546 */
+a_expr: IS DISTINCT FROM a_expr %prec IS;   /* 1547 */
+a_expr: IS NOT DISTINCT FROM a_expr %prec IS;   /* 1548 */
+a_expr: a_expr IS UNKNOWN %prec IS;   /* 1549 */
+a_expr: a_expr IS NOT UNKNOWN %prec IS;   /* 1550 */
+a_expr: a_expr IS TRUE %prec IS;   /* 1551 */
+a_expr: a_expr IS NOT TRUE %prec IS;   /* 1552 */
+a_expr: a_expr IS FALSE %prec IS;   /* 1553 */
+a_expr: a_expr IS NOT FALSE %prec IS;   /* 1554 */
+a_expr: a_expr IS OF '(' type_list ')' %prec IS;   /* 1555 */
+a_expr: a_expr IS NOT OF '(' type_list ')' %prec IS;   /* 1556 */
 a_expr: EXISTS select_with_parens;   /* 1557 */
-a_expr: a_expr BETWEEN opt_asymmetric b_expr AND a_expr;   /* 1558 */
-a_expr: a_expr NOT BETWEEN opt_asymmetric b_expr AND a_expr;   /* 1559 */
-a_expr: a_expr BETWEEN SYMMETRIC b_expr AND a_expr;   /* 1560 */
-a_expr: a_expr NOT BETWEEN SYMMETRIC b_expr AND a_expr;   /* 1561 */
-a_expr: UNKNOWN_A_EXPR_ALT_1562;   /* 1562 */
-a_expr: DEFAULT;   /* 1563 */
-a_expr: a_expr IS NULL;   /* 1564 */
-a_expr: a_expr IS NOT NULL;   /* 1565 */
+a_expr: a_expr BETWEEN opt_asymmetric b_expr AND a_expr %prec BETWEEN;   /* 1558 */
+a_expr: a_expr NOT BETWEEN opt_asymmetric b_expr AND a_expr %prec BETWEEN;   /* 1559 */
+a_expr: a_expr BETWEEN SYMMETRIC b_expr AND a_expr %prec BETWEEN;   /* 1560 */
+a_expr: a_expr NOT BETWEEN SYMMETRIC b_expr AND a_expr %prec BETWEEN;   /* 1561 */
+a_expr: collation_for_expr;   /* 1562 */
+a_expr: json_get_text_any_expr;   /* 1563 */
+a_expr: a_expr IS NULL %prec IS;   /* 1564 */
+a_expr: a_expr IS NOT NULL %prec IS;   /* 1565 */
 a_expr: a_expr ISNULL;   /* 1566 */
 a_expr: a_expr NOTNULL;   /* 1567 */
 a_expr: a_expr LIKE a_expr;   /* 1568 */
-a_expr: a_expr LIKE a_expr ESCAPE a_expr;   /* 1569 */
+a_expr: a_expr LIKE a_expr ESCAPE a_expr %prec LIKE;   /* 1569 */
 a_expr: a_expr NOT LIKE a_expr;   /* 1570 */
-a_expr: a_expr NOT LIKE a_expr ESCAPE a_expr;   /* 1571 */
+a_expr: a_expr NOT LIKE a_expr ESCAPE a_expr %prec LIKE;   /* 1571 */
 a_expr: a_expr ILIKE a_expr;   /* 1572 */
-a_expr: a_expr ILIKE a_expr ESCAPE a_expr;   /* 1573 */
+a_expr: a_expr ILIKE a_expr ESCAPE a_expr %prec ILIKE;   /* 1573 */
 a_expr: a_expr NOT ILIKE a_expr;   /* 1574 */
-a_expr: a_expr NOT ILIKE a_expr ESCAPE a_expr;   /* 1575 */
-a_expr: a_expr SIMILAR TO a_expr;   /* 1576 */
-a_expr: a_expr SIMILAR TO a_expr ESCAPE a_expr;   /* 1577 */
-a_expr: a_expr NOT SIMILAR TO a_expr;   /* 1578 */
-a_expr: a_expr NOT SIMILAR TO a_expr ESCAPE a_expr;   /* 1579 */
+a_expr: a_expr NOT ILIKE a_expr ESCAPE a_expr %prec ILIKE;   /* 1575 */
+a_expr: a_expr SIMILAR TO a_expr %prec SIMILAR;   /* 1576 */
+a_expr: a_expr SIMILAR TO a_expr ESCAPE a_expr %prec SIMILAR;   /* 1577 */
+a_expr: a_expr NOT SIMILAR TO a_expr %prec SIMILAR;   /* 1578 */
+a_expr: a_expr NOT SIMILAR TO a_expr ESCAPE a_expr %prec SIMILAR;   /* 1579 */
 a_expr: a_expr AND a_expr;   /* 1580 */
 a_expr: a_expr OR a_expr;   /* 1581 */
 a_expr: NOT a_expr;   /* 1582 */
@@ -1656,18 +1634,18 @@ a_expr: '(' expr_list ')' IN in_expr;   /* 1583 */
 a_expr: '(' expr_list ')' NOT IN in_expr;   /* 1584 */
 a_expr: a_expr IN in_expr;   /* 1585 */
 a_expr: a_expr NOT IN in_expr;   /* 1586 */
-a_expr: UNKNOWN_A_EXPR_ALT_1587;   /* 1587 */
-a_expr: UNKNOWN_A_EXPR_ALT_1588;   /* 1588 */
-a_expr: UNKNOWN_A_EXPR_ALT_1589;   /* 1589 */
-a_expr: UNKNOWN_A_EXPR_ALT_1590;   /* 1590 */
-a_expr: UNKNOWN_A_EXPR_ALT_1591;   /* 1591 */
-a_expr: UNKNOWN_A_EXPR_ALT_1592;   /* 1592 */
-a_expr: UNKNOWN_A_EXPR_ALT_1593;   /* 1593 */
-a_expr: UNKNOWN_A_EXPR_ALT_1594;   /* 1594 */
+a_expr: like_op_any_expr;   /* 1587 */
+a_expr: contains_any_expr;   /* 1588 */
+a_expr: contained_any_expr;   /* 1589 */
+a_expr: concat_any_expr;   /* 1590 */
+a_expr: json_exist_any_expr;   /* 1591 */
+a_expr: colkw_ref;   /* 1592 */
+a_expr: colkw_ref_ind;   /* 1593 */
+a_expr: default_kw;   /* 1594 */
 a_expr: a_expr comp_op a_expr %prec '<';   /* 1595 */
-a_expr: '(' expr_list ')' comp_op select_with_parens;   /* 1596 */
-a_expr: a_expr comp_op sub_type sub_operand;   /* 1597 */
-a_expr: '(' expr_list ')' comp_op sub_type sub_operand;   /* 1598 */
+a_expr: '(' expr_list ')' comp_op select_with_parens %prec '<';   /* 1596 */
+a_expr: a_expr comp_op sub_type sub_operand %prec '<';   /* 1597 */
+a_expr: '(' expr_list ')' comp_op sub_type sub_operand %prec '<';   /* 1598 */
 b_expr: c_expr;   /* 1599 */
 b_expr: b_expr TYPECAST Typename;   /* 1600 */
 b_expr: '+' b_expr %prec UMINUS;   /* 1601 */
@@ -1679,9 +1657,9 @@ b_expr: b_expr '/' b_expr;   /* 1606 */
 b_expr: b_expr '%' b_expr;   /* 1607 */
 b_expr: b_expr CONCAT b_expr;   /* 1608 */
 b_expr: b_expr '^' b_expr;   /* 1609 */
-b_expr: b_expr qual_Op b_expr;   /* 1610 */
+b_expr: b_expr qual_Op b_expr %prec OP;   /* 1610 */
 b_expr: qual_Op b_expr %prec OP;   /* 1611 */
-b_expr: b_expr qual_Op %prec POSTFIXOP;   /* 1612 */
+b_expr: b_expr qual_Op %prec PREC_LOWEST;   /* 1612 */
 b_expr: b_expr '!';   /* 1613 */
 b_expr: '@' b_expr;   /* 1614 */
 b_expr: b_expr comp_op b_expr %prec '<';   /* 1615 */
@@ -1721,8 +1699,8 @@ opt_interval: DAY TO interval_second;   /* 1648 */
 opt_interval: HOUR TO MINUTE;   /* 1649 */
 opt_interval: HOUR TO interval_second;   /* 1650 */
 opt_interval: MINUTE TO interval_second;   /* 1651 */
-opt_interval: %empty;   /* 1652 */
-interval_second: SECOND;   /* 1653 */
+opt_interval: %empty %prec PREC_LOWEST;   /* 1652 */
+interval_second: SECOND %prec PREC_LOWEST;   /* 1653 */
 interval_second: SECOND '(' Iconst ')';   /* 1654 */
 c_expr: columnref;   /* 1655 */
 c_expr: AexprConst;   /* 1656 */
@@ -1730,7 +1708,7 @@ c_expr: PARAM opt_indirection;   /* 1657 */
 c_expr: '(' a_expr ')' opt_indirection;   /* 1658 */
 c_expr: func_expr;   /* 1659 */
 c_expr: case_expr;   /* 1660 */
-c_expr: select_with_parens;   /* 1661 */
+c_expr: select_with_parens %prec PREC_LOWEST;   /* 1661 */
 c_expr: ARRAY select_with_parens;   /* 1662 */
 c_expr: ARRAY array_expr;   /* 1663 */
 c_expr: row;   /* 1664 */
@@ -1744,12 +1722,12 @@ row: ROW '(' ')';   /* 1671 */
 insert_column_item: IDENT opt_indirection;   /* 1672 */
 insert_column_list: insert_column_item;   /* 1673 */
 insert_column_list: insert_column_list ',' insert_column_item;   /* 1674 */
-expr_list: a_expr;   /* 1675 */
-expr_list: expr_list ',' a_expr;   /* 1676 */
+expr_list: a_expr %prec PREC_LOWEST;   /* 1675 */
+expr_list: expr_list ',' a_expr %prec PREC_LOWEST;   /* 1676 */
 func_arg_list: func_arg_expr;   /* 1677 */
 func_arg_list: func_arg_list ',' func_arg_expr;   /* 1678 */
 func_arg_expr: a_expr;   /* 1679 */
-func_arg_expr: param_name COLON_EQUALS a_expr;   /* 1680 */
+func_arg_expr: param_name named_arg_op a_expr;   /* 1680 */
 extract_list: extract_arg FROM a_expr;   /* 1681 */
 extract_list: %empty;   /* 1682 */
 extract_arg: IDENT;   /* 1683 */
@@ -1761,7 +1739,7 @@ extract_arg: MINUTE;   /* 1688 */
 extract_arg: SECOND;   /* 1689 */
 extract_arg: Sconst;   /* 1690 */
 trim_list: trim_spec a_expr FROM expr_list;   /* 1691 */
-trim_list: trim_spec a_expr ',' a_expr;   /* 1692 */
+trim_list: trim_spec FROM opt_empty expr_list;   /* 1692 */
 trim_list: trim_spec expr_list;   /* 1693 */
 trim_spec: BOTH;   /* 1694 */
 trim_spec: LEADING;   /* 1695 */
@@ -1784,7 +1762,7 @@ case_arg: %empty;   /* 1711 */
 func_name: IDENT;   /* 1712 */
 func_name: IDENT indirection;   /* 1713 */
 func_name: type_func_name_keyword;   /* 1714 */
-func_name: col_name_keyword;   /* 1715 */
+func_name: col_name_keyword '.' ColId;   /* 1715 */
 func_expr: func_name '(' ')' over_clause;   /* 1716 */
 func_expr: func_name '(' func_arg_list ')' over_clause;   /* 1717 */
 func_expr: func_name '(' VARIADIC func_arg_expr ')' over_clause;   /* 1718 */
@@ -1872,11 +1850,11 @@ target_alias_name: unreserved_keyword;   /* 1799 */
 c_expr_typecast: c_expr TYPECAST Typename;   /* 1800 */
 MiscStmt: CheckPointStmt;   /* 1801 */
 MiscStmt: AlterSeqStmt;   /* 1802 */
-MiscStmt: AlterDomainStmt;   /* 1803 */
+MiscStmt: with_clause DeleteStmt;   /* 1803 */
 MiscStmt: CreateTableSpaceStmt;   /* 1804 */
 MiscStmt: DropTableSpaceStmt;   /* 1805 */
-MiscStmt: ReassignOwnedStmt;   /* 1806 */
-MiscStmt: DropOwnedStmt;   /* 1807 */
+MiscStmt: with_clause InsertStmt;   /* 1806 */
+MiscStmt: with_clause UpdateStmt;   /* 1807 */
 MiscStmt: SecLabelStmt;   /* 1808 */
 MiscStmt: ClusterStmt;   /* 1809 */
 MiscStmt: CreateCastStmt;   /* 1810 */
@@ -1911,19 +1889,19 @@ CheckPointStmt: CHECKPOINT;   /* 1838 */
 AlterSeqStmt: ALTER SEQUENCE qualified_name SeqOptList;   /* 1839 */
 AlterSeqStmt: ALTER SEQUENCE IF EXISTS qualified_name OptParenthesizedSeqOptList;   /* 1840 */
 AlterSeqStmt: ALTER SEQUENCE qualified_name ALTER alter_identity_column_option;   /* 1841 */
-AlterDomainStmt: ALTER DOMAIN any_name alter_column_default;   /* 1842 */
-AlterDomainStmt: ALTER DOMAIN any_name DROP NOT NULL;   /* 1843 */
-AlterDomainStmt: ALTER DOMAIN any_name SET NOT NULL;   /* 1844 */
-AlterDomainStmt: ALTER DOMAIN any_name ADD DomainConstraint;   /* 1845 */
-AlterDomainStmt: ALTER DOMAIN any_name DROP CONSTRAINT name opt_drop_behavior;   /* 1846 */
-AlterDomainStmt: ALTER DOMAIN any_name DROP CONSTRAINT IF EXISTS name opt_drop_behavior;   /* 1847 */
-AlterDomainStmt: ALTER DOMAIN any_name VALIDATE CONSTRAINT name;   /* 1848 */
-AlterDomainStmt: ALTER DOMAIN any_name default_or_using;   /* 1849 */
+AlterSeqStmt: ALTER DOMAIN any_name alter_column_default;   /* 1842 */
+AlterSeqStmt: ALTER DOMAIN any_name DROP NOT NULL;   /* 1843 */
+AlterSeqStmt: ALTER DOMAIN any_name SET NOT NULL;   /* 1844 */
+AlterSeqStmt: ALTER DOMAIN any_name ADD DomainConstraint;   /* 1845 */
+AlterSeqStmt: ALTER DOMAIN any_name DROP CONSTRAINT name opt_drop_behavior;   /* 1846 */
+AlterSeqStmt: ALTER DOMAIN any_name DROP CONSTRAINT IF EXISTS name opt_drop_behavior;   /* 1847 */
+AlterSeqStmt: ALTER DOMAIN any_name VALIDATE CONSTRAINT name;   /* 1848 */
+AlterSeqStmt: ALTER DOMAIN any_name default_or_using;   /* 1849 */
 CreateTableSpaceStmt: CREATE TABLESPACE name opt_owner LOCATION Sconst opt_reloptions;   /* 1850 */
 DropTableSpaceStmt: DROP TABLESPACE name;   /* 1851 */
 DropTableSpaceStmt: DROP TABLESPACE IF EXISTS name;   /* 1852 */
-ReassignOwnedStmt: REASSIGN OWNED opt_by role_list TO RoleSpec;   /* 1853 */
-DropOwnedStmt: DROP OWNED opt_by role_list opt_drop_behavior;   /* 1854 */
+DropTableSpaceStmt: REASSIGN OWNED opt_by role_list TO RoleSpec;   /* 1853 */
+DropTableSpaceStmt: DROP OWNED opt_by role_list opt_drop_behavior;   /* 1854 */
 SecLabelStmt: SECURITY LABEL opt_provider ON comment_type any_name IS comment_text;   /* 1855 */
 opt_provider: FOR NonReservedWord_or_Sconst;   /* 1856 */
 opt_provider: %empty;   /* 1857 */
@@ -1935,9 +1913,9 @@ cluster_index_specification: %empty;   /* 1862 */
 CreateCastStmt: CREATE CAST '(' Typename AS Typename ')' WITH FUNCTION function_with_argtypes cast_context;   /* 1863 */
 CreateCastStmt: CREATE CAST '(' Typename AS Typename ')' WITHOUT FUNCTION cast_context;   /* 1864 */
 CreateCastStmt: CREATE CAST '(' Typename AS Typename ')' WITH INOUT cast_context;   /* 1865 */
-cast_context: AS IMPLICIT;   /* 1866 */
-cast_context: AS ASSIGNMENT;   /* 1867 */
-cast_context: %empty;   /* 1868 */
+cast_context: AS IDENT;   /* 1866 */
+cast_context: %empty;   /* 1867 */
+text_type: TEXT;   /* 1868 */
 AlterOwnerStmt: ALTER DATABASE name OWNER TO RoleSpec;   /* 1869 */
 AlterOwnerStmt: ALTER SCHEMA name OWNER TO RoleSpec;   /* 1870 */
 AlterOwnerStmt: ALTER TYPE any_name OWNER TO RoleSpec;   /* 1871 */
@@ -1959,13 +1937,13 @@ AlterOwnerStmt: ALTER PUBLICATION name OWNER TO RoleSpec;   /* 1886 */
 AlterOwnerStmt: ALTER SUBSCRIPTION name OWNER TO RoleSpec;   /* 1887 */
 AnalyzeStmt: analyze_keyword opt_verbose;   /* 1888 */
 AnalyzeStmt: analyze_keyword opt_verbose qualified_name opt_name_list;   /* 1889 */
-AnalyzeStmt: analyze_keyword opt_verbose opt_dotted_name ',' qualified_name;   /* 1890 */
+AnalyzeStmt: analyze_keyword '(' explain_option_list ')' opt_dotted_name;   /* 1890 */
 analyze_keyword: ANALYZE;   /* 1891 */
 analyze_keyword: ANALYSE;   /* 1892 */
 opt_verbose: VERBOSE;   /* 1893 */
 opt_verbose: %empty;   /* 1894 */
 ClosePortalStmt: CLOSE cursor_name;   /* 1895 */
-ClosePortalStmt: CLOSE ALL;   /* 1896 */
+default_kw: DEFAULT;   /* 1896 */
 CreateAsStmt: CREATE MATERIALIZED VIEW IF NOT EXISTS create_mv_target AS SelectStmt opt_with_data;   /* 1897 */
 CreateAsStmt: CREATE OptTemp TABLE IF NOT EXISTS qualified_name AS SelectStmt opt_with_data;   /* 1898 */
 opt_with_data: WITH DATA;   /* 1899 */
@@ -1983,8 +1961,8 @@ create_extension_opt_item: VERSION NonReservedWord_or_Sconst;   /* 1910 */
 create_extension_opt_item: CASCADE;   /* 1911 */
 DeallocateStmt: DEALLOCATE name;   /* 1912 */
 DeallocateStmt: DEALLOCATE PREPARE name;   /* 1913 */
-DeallocateStmt: DEALLOCATE ALL;   /* 1914 */
-DeallocateStmt: DEALLOCATE PREPARE ALL;   /* 1915 */
+opt_proc_stmts: proc_stmts;   /* 1914 */
+opt_proc_stmts: %empty;   /* 1915 */
 DeclareCursorStmt: DECLARE cursor_name cursor_options CURSOR opt_hold FOR SelectStmt;   /* 1916 */
 cursor_options: %empty;   /* 1917 */
 cursor_options: cursor_options NO SCROLL;   /* 1918 */
@@ -2006,8 +1984,8 @@ ExplainableStmt: RefreshMatViewStmt;   /* 1933 */
 explain_option_list: explain_option_elem;   /* 1934 */
 explain_option_list: explain_option_list ',' explain_option_elem;   /* 1935 */
 explain_option_elem: IDENT explain_option_arg;   /* 1936 */
-explain_option_elem: ANALYZE explain_option_arg;   /* 1937 */
-explain_option_elem: VERBOSE explain_option_arg;   /* 1938 */
+named_arg_op: COLON_EQUALS;   /* 1937 */
+named_arg_op: EQUALS_GREATER;   /* 1938 */
 explain_option_arg: opt_boolean_or_string;   /* 1939 */
 explain_option_arg: NumericOnly;   /* 1940 */
 explain_option_arg: %empty;   /* 1941 */
@@ -2025,16 +2003,16 @@ prep_type_clause: '(' type_list ')';   /* 1952 */
 prep_type_clause: %empty;   /* 1953 */
 RefreshMatViewStmt: REFRESH MATERIALIZED VIEW opt_concurrently qualified_name opt_with_data;   /* 1954 */
 ReindexStmt: REINDEX reindex_target_type qualified_name opt_constraint_using;   /* 1955 */
-ReindexStmt: REINDEX SYSTEM name;   /* 1956 */
-ReindexStmt: REINDEX DATABASE name;   /* 1957 */
-ReindexStmt: REINDEX SCHEMA name;   /* 1958 */
-reindex_target_type: INDEX;   /* 1959 */
-reindex_target_type: TABLE;   /* 1960 */
+lock_strength: UPDATE;   /* 1956 */
+lock_strength: NO KEY UPDATE;   /* 1957 */
+lock_strength: KEY SHARE;   /* 1958 */
+reindex_target_type: IDENT;   /* 1959 */
+star_expr: '*';   /* 1960 */
 RuleStmt: CREATE opt_or_replace RULE name AS ON event TO qualified_name where_clause DO opt_instead RuleActionList;   /* 1961 */
-event: SELECT;   /* 1962 */
-event: UPDATE;   /* 1963 */
-event: DELETE;   /* 1964 */
-event: INSERT;   /* 1965 */
+event: IDENT;   /* 1962 */
+like_any_expr: a_expr LIKE sub_type sub_operand %prec LIKE;   /* 1963 */
+not_like_any_expr: a_expr NOT LIKE sub_type sub_operand %prec LIKE;   /* 1964 */
+ilike_any_expr: a_expr ILIKE sub_type sub_operand %prec ILIKE;   /* 1965 */
 opt_instead: INSTEAD;   /* 1966 */
 opt_instead: ALSO;   /* 1967 */
 opt_instead: %empty;   /* 1968 */
@@ -2069,52 +2047,52 @@ VariableShowStmt: SHOW ALL;   /* 1996 */
 common_func_opt_item: CALLED ON NULL INPUT;   /* 1997 */
 common_func_opt_item: RETURNS NULL ON NULL INPUT;   /* 1998 */
 common_func_opt_item: STRICT;   /* 1999 */
-common_func_opt_item: IMMUTABLE;   /* 2000 */
-common_func_opt_item: STABLE;   /* 2001 */
-common_func_opt_item: VOLATILE;   /* 2002 */
-common_func_opt_item: EXTERNAL SECURITY DEFINER;   /* 2003 */
-common_func_opt_item: EXTERNAL SECURITY INVOKER;   /* 2004 */
-common_func_opt_item: SECURITY DEFINER;   /* 2005 */
-common_func_opt_item: SECURITY INVOKER;   /* 2006 */
-common_func_opt_item: LEAKPROOF;   /* 2007 */
-common_func_opt_item: NOT LEAKPROOF;   /* 2008 */
-common_func_opt_item: COST NumericOnly;   /* 2009 */
-common_func_opt_item: ROWS NumericOnly;   /* 2010 */
-common_func_opt_item: FunctionSetResetClause;   /* 2011 */
-common_func_opt_item: PARALLEL ColId;   /* 2012 */
-common_func_opt_item: LANGUAGE NonReservedWord_or_Sconst;   /* 2013 */
-common_func_opt_item: TRANSFORM transform_type_list;   /* 2014 */
+common_func_opt_item: IDENT;   /* 2000 */
+common_func_opt_item: EXTERNAL SECURITY IDENT;   /* 2001 */
+common_func_opt_item: SECURITY IDENT;   /* 2002 */
+common_func_opt_item: NOT LEAKPROOF;   /* 2003 */
+common_func_opt_item: COST NumericOnly;   /* 2004 */
+common_func_opt_item: ROWS NumericOnly;   /* 2005 */
+common_func_opt_item: FunctionSetResetClause;   /* 2006 */
+common_func_opt_item: PARALLEL ColId;   /* 2007 */
+common_func_opt_item: LANGUAGE NonReservedWord_or_Sconst;   /* 2008 */
+common_func_opt_item: TRANSFORM transform_type_list;   /* 2009 */
+func_table_ext: opt_with_ordinality;   /* 2010 */
+func_table_ext: LATERAL func_expr_windowless %prec PREC_LOWEST;   /* 2011 */
+func_table_ext: LATERAL opt_with_ordinality;   /* 2012 */
+fetch_only_or_ties: ONLY;   /* 2013 */
+fetch_only_or_ties: WITH TIES;   /* 2014 */
 transform_type_list: FOR TYPE Typename;   /* 2015 */
 transform_type_list: transform_type_list ',' FOR TYPE Typename;   /* 2016 */
 opt_routine_body: RETURN a_expr;   /* 2017 */
 opt_routine_body: %empty;   /* 2018 */
-comment_type: TABLE;   /* 2019 */
-comment_type: SEQUENCE;   /* 2020 */
-comment_type: VIEW;   /* 2021 */
-comment_type: MATERIALIZED VIEW;   /* 2022 */
-comment_type: INDEX;   /* 2023 */
-comment_type: COLUMN;   /* 2024 */
-comment_type: SCHEMA;   /* 2025 */
-comment_type: TYPE;   /* 2026 */
-comment_type: DOMAIN;   /* 2027 */
-comment_type: DATABASE;   /* 2028 */
-comment_type: ROLE;   /* 2029 */
-comment_type: FUNCTION;   /* 2030 */
-comment_type: PROCEDURE;   /* 2031 */
-comment_type: AGGREGATE;   /* 2032 */
-comment_type: COLLATION;   /* 2033 */
-comment_type: CONVERSION;   /* 2034 */
-comment_type: TABLESPACE;   /* 2035 */
-comment_type: EXTENSION;   /* 2036 */
-comment_type: SERVER;   /* 2037 */
-comment_type: FOREIGN TABLE;   /* 2038 */
-comment_type: FOREIGN DATA WRAPPER;   /* 2039 */
-comment_type: EVENT TRIGGER;   /* 2040 */
-comment_type: LARGE OBJECT;   /* 2041 */
-comment_type: TEXT SEARCH PARSER;   /* 2042 */
-comment_type: TEXT SEARCH DICTIONARY;   /* 2043 */
-comment_type: TEXT SEARCH TEMPLATE;   /* 2044 */
-comment_type: TEXT SEARCH CONFIGURATION;   /* 2045 */
+comment_type: IDENT;   /* 2019 */
+comment_type: MATERIALIZED VIEW;   /* 2020 */
+comment_type: FOREIGN TABLE;   /* 2021 */
+comment_type: FOREIGN DATA WRAPPER;   /* 2022 */
+comment_type: EVENT TRIGGER;   /* 2023 */
+comment_type: LARGE OBJECT;   /* 2024 */
+comment_type: TEXT SEARCH IDENT;   /* 2025 */
+comment_type: ACCESS METHOD;   /* 2026 */
+op_token: OP;   /* 2027 */
+op_token: '~';   /* 2028 */
+op_token: '&';   /* 2029 */
+op_token: '|';   /* 2030 */
+op_token: '#';   /* 2031 */
+not_ilike_any_expr: a_expr NOT ILIKE sub_type sub_operand %prec ILIKE;   /* 2032 */
+op_any_expr: a_expr qual_Op sub_type sub_operand %prec OP;   /* 2033 */
+like_op_expr: a_expr LIKE_OP a_expr %prec OP;   /* 2034 */
+is_ident_expr: a_expr IS IDENT %prec IS;   /* 2035 */
+is_not_ident_expr: a_expr IS NOT IDENT %prec IS;   /* 2036 */
+implicit_row: '(' expr_list ',' a_expr ')';   /* 2037 */
+subselect_indirection: select_with_parens indirection;   /* 2038 */
+collation_for_expr: COLLATION FOR '(' a_expr ')';   /* 2039 */
+like_op_any_expr: a_expr LIKE_OP sub_type sub_operand %prec OP;   /* 2040 */
+contains_any_expr: a_expr CONTAINS sub_type sub_operand %prec OP;   /* 2041 */
+contained_any_expr: a_expr CONTAINED_BY sub_type sub_operand %prec OP;   /* 2042 */
+concat_any_expr: a_expr CONCAT sub_type sub_operand %prec OP;   /* 2043 */
+json_exist_any_expr: a_expr '?' sub_type sub_operand %prec OP;   /* 2044 */
+colkw_ref: col_name_keyword;   /* 2045 */
 comment_text: SignedConst;   /* 2046 */
 comment_text: NULL;   /* 2047 */
 dostmt_opt_item: Sconst;   /* 2048 */
@@ -2130,7 +2108,7 @@ xml_root_version: VERSION a_expr;   /* 2057 */
 xml_root_version: VERSION NO VALUE;   /* 2058 */
 ConstraintAttributeSpec: %empty;   /* 2059 */
 ConstraintAttributeSpec: ConstraintAttributeSpec ConstraintAttr;   /* 2060 */
-function_with_argtypes: func_name func_args;   /* 2061 */
+function_with_argtypes: func_name func_args %prec PREC_LOWEST;   /* 2061 */
 function_with_argtypes: func_name;   /* 2062 */
 any_operator: MathOp;   /* 2063 */
 any_operator: OP;   /* 2064 */
@@ -2147,12 +2125,12 @@ createdb_opt_list: %empty;   /* 2074 */
 createdb_opt_item: IDENT opt_equal NumericOnly;   /* 2075 */
 createdb_opt_item: IDENT opt_equal Sconst;   /* 2076 */
 createdb_opt_item: IDENT opt_equal DEFAULT;   /* 2077 */
-createdb_opt_item: OWNER opt_equal name;   /* 2078 */
-createdb_opt_item: TEMPLATE opt_equal name;   /* 2079 */
-createdb_opt_item: ENCODING opt_equal Sconst;   /* 2080 */
-createdb_opt_item: LOCATION opt_equal Sconst;   /* 2081 */
-createdb_opt_item: TABLESPACE opt_equal name;   /* 2082 */
-createdb_opt_item: CONNECTION LIMIT opt_equal SignedIconst;   /* 2083 */
+createdb_opt_item: IDENT opt_equal IDENT;   /* 2078 */
+createdb_opt_item: CONNECTION LIMIT opt_equal SignedIconst;   /* 2079 */
+nowait_or_skip: NOWAIT;   /* 2080 */
+nowait_or_skip: SKIP LOCKED;   /* 2081 */
+colkw_ref_ind: TEXT;   /* 2082 */
+json_get_text_any_expr: a_expr JSON_GET_TEXT sub_type sub_operand %prec OP;   /* 2083 */
 opt_equal: '=';   /* 2084 */
 opt_equal: %empty;   /* 2085 */
 DropdbStmt: DROP DATABASE name;   /* 2086 */
@@ -2167,8 +2145,8 @@ DropRoleStmt: DROP USER role_list;   /* 2094 */
 DropRoleStmt: DROP USER IF EXISTS role_list;   /* 2095 */
 DropRoleStmt: DROP GROUP role_list;   /* 2096 */
 DropRoleStmt: DROP GROUP IF EXISTS role_list;   /* 2097 */
-CreateUserStmt: CREATE USER RoleId opt_with OptRoleList;   /* 2098 */
-CreateUserStmt: CREATE GROUP RoleId opt_with OptRoleList;   /* 2099 */
+CreateUserStmt: CREATE USER RoleSpec opt_with OptRoleList;   /* 2098 */
+CreateUserStmt: CREATE GROUP RoleSpec opt_with OptRoleList;   /* 2099 */
 GrantRoleStmt: GRANT privilege_list TO role_list opt_grant_admin_option opt_granted_by;   /* 2100 */
 GrantRoleStmt: REVOKE privilege_list FROM role_list opt_granted_by opt_drop_behavior;   /* 2101 */
 GrantRoleStmt: REVOKE ADMIN OPTION FOR privilege_list FROM role_list opt_granted_by opt_drop_behavior;   /* 2102 */
@@ -2185,11 +2163,11 @@ DefACLOption: FOR USER role_list;   /* 2112 */
 DefACLAction: GRANT privileges ON defacl_privilege_target TO grantee_list opt_grant_grant_option;   /* 2113 */
 DefACLAction: REVOKE privileges ON defacl_privilege_target FROM grantee_list opt_drop_behavior;   /* 2114 */
 DefACLAction: REVOKE GRANT OPTION FOR privileges ON defacl_privilege_target FROM grantee_list opt_drop_behavior;   /* 2115 */
-defacl_privilege_target: TABLES;   /* 2116 */
-defacl_privilege_target: FUNCTIONS;   /* 2117 */
-defacl_privilege_target: ROUTINES;   /* 2118 */
-defacl_privilege_target: SEQUENCES;   /* 2119 */
-defacl_privilege_target: SCHEMAS;   /* 2120 */
+defacl_privilege_target: IDENT;   /* 2116 */
+agg_suffix: %empty;   /* 2117 */
+agg_suffix: WITHIN GROUP '(' sort_clause ')';   /* 2118 */
+agg_suffix: FILTER '(' WHERE a_expr ')';   /* 2119 */
+agg_suffix: WITHIN GROUP '(' sort_clause ')' FILTER '(' WHERE a_expr ')';   /* 2120 */
 CreateEventTrigStmt: CREATE EVENT TRIGGER name ON ColLabel EXECUTE FUNCTION_or_PROCEDURE func_name '(' ')';   /* 2121 */
 CreateEventTrigStmt: CREATE EVENT TRIGGER name ON ColLabel WHEN event_trigger_when_list EXECUTE FUNCTION_or_PROCEDURE func_name '(' ')';   /* 2122 */
 event_trigger_when_list: event_trigger_when_item;   /* 2123 */
@@ -2217,10 +2195,10 @@ RowSecurityDefaultPermissive: %empty;   /* 2144 */
 RowSecurityDefaultForCmd: FOR row_security_cmd;   /* 2145 */
 RowSecurityDefaultForCmd: %empty;   /* 2146 */
 row_security_cmd: ALL;   /* 2147 */
-row_security_cmd: SELECT;   /* 2148 */
-row_security_cmd: INSERT;   /* 2149 */
-row_security_cmd: UPDATE;   /* 2150 */
-row_security_cmd: DELETE;   /* 2151 */
+row_security_cmd: IDENT;   /* 2148 */
+alter_enum_pos: BEFORE Sconst;   /* 2149 */
+alter_enum_pos: AFTER Sconst;   /* 2150 */
+alter_enum_pos: %empty;   /* 2151 */
 CreatePublicationStmt: CREATE PUBLICATION name opt_publication_for_tables opt_definition;   /* 2152 */
 opt_publication_for_tables: FOR TABLE relation_expr_list;   /* 2153 */
 opt_publication_for_tables: FOR ALL TABLES;   /* 2154 */
@@ -2278,8 +2256,8 @@ DefineStmt: CREATE COLLATION any_name FROM any_name;   /* 2205 */
 CreatePLangStmt: CREATE opt_or_replace opt_trusted opt_procedural LANGUAGE name;   /* 2206 */
 AlterTypeStmt: ALTER TYPE any_name ADD ATTRIBUTE ColId Typename opt_column_storage opt_generated_stored opt_drop_behavior;   /* 2207 */
 AlterTypeStmt: ALTER TYPE any_name ALTER ATTRIBUTE ColId opt_set_data TYPE Typename opt_collate_clause opt_paren_expr;   /* 2208 */
-AlterTypeStmt: ALTER TYPE any_name nulls_distinct;   /* 2209 */
-AlterTypeStmt: ALTER TYPE any_name ADD '(' TableConstraintList ')';   /* 2210 */
+AlterTypeStmt: ALTER TYPE any_name ADD VALUE opt_if_not_exists Sconst alter_enum_pos;   /* 2209 */
+AlterTypeStmt: ALTER TYPE any_name RENAME VALUE Sconst TO Sconst;   /* 2210 */
 RecursiveViewStmt: CREATE OptTemp RECURSIVE VIEW qualified_name '(' columnList ')' opt_reloptions AS SelectStmt opt_check_option;   /* 2211 */
 RecursiveViewStmt: CREATE OR REPLACE OptTemp RECURSIVE VIEW qualified_name '(' columnList ')' opt_reloptions AS SelectStmt opt_local_check_option;   /* 2212 */
 unreserved_keyword: NAME;   /* 2213 */
@@ -2341,8 +2319,8 @@ col_name_keyword: ROW;   /* 2268 */
 col_name_keyword: SETOF;   /* 2269 */
 col_name_keyword: SMALLINT;   /* 2270 */
 col_name_keyword: SUBSTRING;   /* 2271 */
-col_name_keyword: TIME;   /* 2272 */
-col_name_keyword: TIMESTAMP;   /* 2273 */
+col_name_keyword: TIME %prec PREC_LOWEST;   /* 2272 */
+col_name_keyword: TIMESTAMP %prec PREC_LOWEST;   /* 2273 */
 col_name_keyword: TREAT;   /* 2274 */
 col_name_keyword: TRIM;   /* 2275 */
 col_name_keyword: VALUES;   /* 2276 */

@@ -5401,7 +5401,6 @@ void yyaction_433_573 ( int yyruleno ){
  }
 
 
-    // BEGIN A736
     // Reduction actions for grammar rules 736 to 895: the query itself (parenthesized queries, set
     // operations, WITH, VALUES, windows and frames) and the small symbols shared by many
     // statements (constants, names and name lists, role names, option values).
@@ -5628,13 +5627,12 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = yyv[yysp-2].yyTParseTreeNode;
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
-            // The target of SELECT ... INTO: a table to create or, in PL/pgSQL, a variable;
+            // The targets of SELECT ... INTO: a table to create or, in PL/pgSQL, variables;
             // evriro.gsqlparser.nodes.TIntoClause decides which when the statement is analyzed.
             case 767:
-                tmpnode = nf.createSimpleExpression((TObjectName)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TIntoClause();
-                ((evriro.gsqlparser.nodes.TIntoClause)yyval.yyTParseTreeNode).init(nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)tmpnode));
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                ((evriro.gsqlparser.nodes.TIntoClause)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -5658,19 +5656,40 @@ void yyaction_433_573 ( int yyruleno ){
                 ((TWindowDef)yyval.yyTParseTreeNode).setName((TObjectName)yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 break;
+            // What follows the argument list of a function call: [WITHIN GROUP (...)]
+            // [FILTER (WHERE ...)] [OVER window]. The aggregate suffix (cases 2117 to 2120) is a
+            // carrier whose node1 is the WITHIN GROUP clause.
             case 772:
                 yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                if (yyv[yysp-2].yyTParseTreeNode != null) {
+                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((evriro.gsqlparser.nodes.TWithinGroup)((TDummy)yyv[yysp-2].yyTParseTreeNode).node1);
+                }
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 break;
             // OVER name refers to a window of the WINDOW clause.
             case 773:
                 yyval.yyTParseTreeNode = new TWindowDef();
                 ((TWindowDef)yyval.yyTParseTreeNode).setReferenceName((TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                if (yyv[yysp-2].yyTParseTreeNode != null) {
+                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((evriro.gsqlparser.nodes.TWithinGroup)((TDummy)yyv[yysp-2].yyTParseTreeNode).node1);
+                }
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // No OVER: an aggregate suffix alone makes a window definition without an OVER
+            // clause, which holds the WITHIN GROUP clause; nothing at all gives null.
             case 774:
-                yyval.yyTParseTreeNode = null;
+                if (yyv[yysp-0].yyTParseTreeNode == null) {
+                    yyval.yyTParseTreeNode = null;
+                } else {
+                    yyval.yyTParseTreeNode = new TWindowDef();
+                    ((TWindowDef)yyval.yyTParseTreeNode).setIncludingOverClause(false);
+                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((evriro.gsqlparser.nodes.TWithinGroup)((TDummy)yyv[yysp-0].yyTParseTreeNode).node1);
+                    yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
+                    yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                }
                 break;
             // ( [existing window] [PARTITION BY ...] [ORDER BY ...] [frame] )
             case 775:
@@ -5925,13 +5944,22 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
                 yyval.yyTParseTreeNode = yyval.yyTParseTreeNodeList;
                 break;
-            // A role: a name, or CURRENT_USER / SESSION_USER / CURRENT_ROLE.
+            // A role name; CURRENT_USER, SESSION_USER and CURRENT_ROLE reach here as names too.
             case 847:
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                break;
+            // [NULLS [NOT] DISTINCT] of a unique index.
             case 848:
+                yyval.copy(yyv[yysp-0]);
+                break;
             case 849:
+                yyval.yyTParseTreeNode = null;
+                break;
+            // A table constraint: UNIQUE / PRIMARY KEY / FOREIGN KEY / EXCLUDE, or CHECK (the same
+            // element as a domain's); both are TConstraint nodes.
             case 850:
             case 851:
-                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                yyval.copy(yyv[yysp-0]);
                 break;
             case 852:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-0].yyTSourceToken);
@@ -5960,11 +5988,16 @@ void yyaction_433_573 ( int yyruleno ){
             case 859:
                 yyval.yyTSourceToken = null;
                 break;
+            // [INCLUDE (columns)] [NULLS [NOT] DISTINCT] of CREATE INDEX: read by case 1163 for its
+            // span only.
             case 860:
-                yyval.copy(yyv[yysp-0]);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 861:
-                yyval.yyTParseTreeNode = null;
+                yyval.copy(yyv[yysp-0]);
                 break;
             // ( columns ): the column list, wrapped in a carrier node that spans the
             // parentheses.
@@ -5977,9 +6010,12 @@ void yyaction_433_573 ( int yyruleno ){
             case 863:
                 yyval.copy(yyv[yysp-0]);
                 break;
+            // A cursor name, as an expression: WHERE CURRENT OF (case 1036) takes it as the where
+            // condition; CLOSE and DECLARE take the name from its object operand.
             case 864:
-                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
-                ((TObjectName)yyval.yyTParseTreeNode).setObjectType(TObjectName.ttobjCursor);
+                tmpnode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                ((TObjectName)tmpnode).setObjectType(TObjectName.ttobjCursor);
+                yyval.yyTParseTreeNode = nf.createSimpleExpression((TObjectName)tmpnode);
                 break;
             case 865:
                 yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
@@ -6119,7 +6155,6 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
         }
     }
-    // END A736
 
    // Grammar rule actions for rules 896 to 1028.
    // Each case builds parse tree nodes for select, order by, group by, limit, offset,
@@ -12498,21 +12533,40 @@ void yyaction_433_573 ( int yyruleno ){
 
 
 
-    // BEGIN A1801
     // Reduction actions for grammar rules 1801 to 1962: the statements gathered under MiscStmt
     // (ALTER SEQUENCE/DOMAIN, tablespaces, CLUSTER, casts, ownership, ANALYZE, CLOSE, CREATE ... AS,
     // domains, extensions, DEALLOCATE, DECLARE CURSOR, EXPLAIN, LISTEN/NOTIFY, LOCK, PREPARE,
-    // REFRESH, REINDEX, rules) and their option symbols.
+    // REFRESH, REINDEX, rules) with their option symbols, and a few expression helpers (named
+    // argument markers, lock strengths, '*', quantified LIKE).
     void yyaction_1801_1962(int yyruleno) {
         switch (yyruleno) {
             // Statements without a class of their own pass up the carrier node built below.
             case 1801:
             case 1802:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // WITH ... INSERT / UPDATE / DELETE: the data-modifying statement with its CTE list, starting at
+            // the WITH token (which with_clause hands up in its token field, as for queries).
             case 1803:
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                ((TDeleteSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                break;
+            // The other statements under MiscStmt pass up their node.
             case 1804:
             case 1805:
+                yyval.copy(yyv[yysp-0]);
+                break;
             case 1806:
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                ((TInsertSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                break;
             case 1807:
+                yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
+                ((TUpdateSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                break;
             case 1808:
             case 1809:
             case 1810:
@@ -12660,7 +12714,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1856:
@@ -12678,9 +12731,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1859:
@@ -12688,7 +12739,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1860:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
@@ -12709,10 +12759,8 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1864:
             case 1865:
@@ -12720,14 +12768,20 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1866:
-            case 1867:
                 yyval.copy(yyv[yysp-1]);
                 break;
-            case 1868:
+            case 1867:
                 yyval.yyTSourceToken = null;
+                break;
+            // The type TEXT (SimpleTypename and ConstTypename reach it), made like a named type (case 1419).
+            case 1868:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.generic_t);
+                ((TTypeName)yyval.yyTParseTreeNode).setType(3);
+                ((TTypeName)yyval.yyTParseTreeNode).setDataTypeByToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 1869:
             case 1870:
@@ -12786,37 +12840,25 @@ void yyaction_433_573 ( int yyruleno ){
             case 1888:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1889:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1890:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -12830,13 +12872,14 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             case 1895:
                 yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCloseSqlNode();
-                ((evriro.gsqlparser.nodes.TCloseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNode);
+                ((evriro.gsqlparser.nodes.TCloseSqlNode)yyval.yyTParseTreeNode).init(((TExpression)yyv[yysp-0].yyTParseTreeNode).getObjectOperand());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // DEFAULT as a value (UPDATE ... SET c = DEFAULT), made like the DEFAULT of VALUES (case 1072).
             case 1896:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createSimpleExpression(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             // CREATE MATERIALIZED VIEW / TABLE ... AS query: the same nodes as cases 64 and 1089.
@@ -12873,15 +12916,12 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1903:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -12894,7 +12934,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1906:
@@ -12903,18 +12942,13 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1907:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1908:
@@ -12950,20 +12984,18 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // The statements of a PL/pgSQL section (proc_sect, case 368): a list, empty when none are written
+            // (BEGIN END;, IF ... THEN ELSE ...).
             case 1914:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.copy(yyv[yysp-0]);
                 break;
             case 1915:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNodeList = (TStatementListSqlNode)nf.createNode(ENodeType.T_StatementListSqlNode.getId());
                 break;
             // DECLARE name CURSOR FOR query (SQL level; the PL/pgSQL form is case 340 and on).
             case 1916:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CursorDeclStmt.getId(), yyv[yysp-0].yyTParseTreeNode);
-                ((TCursorDeclStmt)yyval.yyTParseTreeNode).setCursorName((TObjectName)yyv[yysp-5].yyTParseTreeNode);
+                ((TCursorDeclStmt)yyval.yyTParseTreeNode).setCursorName(((TExpression)yyv[yysp-5].yyTParseTreeNode).getObjectOperand());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -12973,7 +13005,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 1918:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -12982,7 +13013,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 1921:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -12992,7 +13022,6 @@ void yyaction_433_573 ( int yyruleno ){
                 ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1923:
@@ -13001,10 +13030,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1924:
@@ -13012,7 +13038,6 @@ void yyaction_433_573 ( int yyruleno ){
                 ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1925:
@@ -13020,7 +13045,6 @@ void yyaction_433_573 ( int yyruleno ){
                 ((TDummy)yyval.yyTParseTreeNode).node1 = yyv[yysp-0].yyTParseTreeNode;
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1926:
@@ -13037,21 +13061,20 @@ void yyaction_433_573 ( int yyruleno ){
             case 1935:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1936:
-            case 1937:
-            case 1938:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // Named-argument marker of a function call: := or =>; the token (read by case 1680).
+            case 1937:
+            case 1938:
             case 1939:
             case 1940:
                 yyval.copy(yyv[yysp-0]);
@@ -13076,7 +13099,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1946:
@@ -13143,7 +13165,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1955:
@@ -13151,29 +13172,35 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // Lock strength of FOR ... [OF ...]: the first token (read by case 967).
             case 1956:
+                yyval.copy(yyv[yysp-0]);
+                break;
             case 1957:
+                yyval.copy(yyv[yysp-2]);
+                break;
             case 1958:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.copy(yyv[yysp-1]);
                 break;
             case 1959:
-            case 1960:
                 yyval.copy(yyv[yysp-0]);
+                break;
+            // '*' as a select-list item or argument: a column reference to all columns; the token stays
+            // in the token field for RETURNING * (case 1083).
+            case 1960:
+                yyval.yyTParseTreeNode = nf.createSimpleExpression(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTSourceToken = yyv[yysp-0].yyTSourceToken;
                 break;
             case 1961:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-12].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1962:
@@ -13187,12 +13214,41 @@ void yyaction_433_573 ( int yyruleno ){
     // Reduction actions for grammar rules 1963 to 2212: rule actions, SET/RESET/SHOW, routine
     // options, COMMENT targets, databases, roles, default privileges, event triggers, policies,
     // publications, subscriptions, foreign data, CREATE AGGREGATE/OPERATOR/TEXT SEARCH/COLLATION,
-    // languages, ALTER TYPE and recursive views.
+    // languages, ALTER TYPE and recursive views; and the expression forms that a_expr reaches
+    // through its single-symbol alternatives (operator tokens, quantified operators, rows,
+    // IS JSON/NORMALIZED, COLLATION FOR) and the aggregate suffix of function calls.
     void yyaction_1963_2212(int yyruleno) {
         switch (yyruleno) {
+            // a_expr op ANY/SOME/ALL (subquery or array): a quantified comparison as in case 1597, with
+            // the operator token as its comparison operator and NOT, if written, as its not token.
             case 1963:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-3].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
             case 1964:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-4].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setNotToken(yyv[yysp-3].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
             case 1965:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-3].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
             case 1966:
             case 1967:
                 yyval.copy(yyv[yysp-0]);
@@ -13216,10 +13272,8 @@ void yyaction_433_573 ( int yyruleno ){
             case 1972:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 1973:
@@ -13326,58 +13380,65 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             case 1999:
             case 2000:
-            case 2001:
-            case 2002:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
-            case 2003:
-            case 2004:
+            case 2001:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
-            case 2005:
-            case 2006:
+            case 2002:
+            case 2003:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
+            case 2004:
+            case 2005:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 2006:
+                yyval.copy(yyv[yysp-0]);
+                break;
             case 2007:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2008:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2009:
-            case 2010:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
-            case 2011:
+            // A function in FROM, optionally LATERAL and WITH ORDINALITY: the call itself (func_table, case
+            // 1000, passes it on), spanning LATERAL.
+            case 2010:
                 yyval.copy(yyv[yysp-0]);
                 break;
+            case 2011:
             case 2012:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.copy(yyv[yysp-0]);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // ONLY / WITH TIES ending FETCH FIRST n ROWS: the last token (case 947 ends its span on it).
             case 2013:
             case 2014:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.copy(yyv[yysp-0]);
                 break;
             case 2015:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
@@ -13388,7 +13449,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 2016:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -13404,45 +13464,127 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = null;
                 break;
             case 2019:
-            case 2020:
-            case 2021:
                 yyval.copy(yyv[yysp-0]);
                 break;
-            case 2022:
+            case 2020:
+            case 2021:
                 yyval.copy(yyv[yysp-1]);
+                break;
+            case 2022:
+                yyval.copy(yyv[yysp-2]);
                 break;
             case 2023:
             case 2024:
+                yyval.copy(yyv[yysp-1]);
+                break;
             case 2025:
+                yyval.copy(yyv[yysp-2]);
+                break;
             case 2026:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            // An operator token for qual_Op (case 1492): a multi-character operator or one of the
+            // single-character operators ~ & | #.
             case 2027:
             case 2028:
             case 2029:
             case 2030:
             case 2031:
-            case 2032:
-            case 2033:
-            case 2034:
-            case 2035:
-            case 2036:
-            case 2037:
                 yyval.copy(yyv[yysp-0]);
                 break;
-            case 2038:
-                yyval.copy(yyv[yysp-1]);
+            // a_expr op ANY/SOME/ALL (subquery or array): a quantified comparison as in case 1597, with
+            // the operator token as its comparison operator and NOT, if written, as its not token.
+            case 2032:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-4].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setNotToken(yyv[yysp-3].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            case 2033:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-3].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTParseTreeNode.getStartToken());
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // a ~~ b is LIKE written as an operator.
+            case 2034:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.pattern_matching_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-2].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setOperatorToken(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // a IS [NOT] word: the predicates IS JSON and IS NORMALIZED, as a postfix operator whose
+            // token is the word.
+            case 2035:
+                yyval.yyTParseTreeNode = nf.createCompoundExpression(EExpressionType.unary_right_unknown_t, (TExpression)yyv[yysp-2].yyTParseTreeNode, null);
+                ((TExpression)yyval.yyTParseTreeNode).setOperatorToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2036:
+                yyval.yyTParseTreeNode = nf.createCompoundExpression(EExpressionType.unary_right_unknown_t, (TExpression)yyv[yysp-3].yyTParseTreeNode, null);
+                ((TExpression)yyval.yyTParseTreeNode).setNotToken(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setOperatorToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // (a, b, ...): a row of two or more values, a list_t expression like the rows of VALUES
+            // (case 1075).
+            case 2037:
+                ((TExpressionList)yyv[yysp-3].yyTParseTreeNodeList).addExpression((TExpression)yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.list_t);
+                ((TExpression)yyval.yyTParseTreeNode).setExprList((TExpressionList)yyv[yysp-3].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            // (subquery)[i] or (subquery).field: a subquery expression with an indirection.
+            case 2038:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.subquery_t);
+                ((TExpression)yyval.yyTParseTreeNode).setSubQueryNode((TSelectSqlNode)yyv[yysp-1].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setIndirection((TIndirection)nf.createNode(ENodeType.T_Indirection.getId(), yyv[yysp-0].yyTParseTreeNode));
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // COLLATION FOR (expr): a call of the function named by the COLLATION token.
             case 2039:
-                yyval.copy(yyv[yysp-2]);
+                tmpnode = nf.createFunctionCall(EFunctionType.unknown_t, nf.createObjectName(null, null, yyv[yysp-4].yyTSourceToken));
+                ((TFunctionCall)tmpnode).setArgs((TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)yyv[yysp-1].yyTParseTreeNode));
+                tmpnode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                tmpnode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.function_t);
+                ((TExpression)yyval.yyTParseTreeNode).setFunctionCall((TFunctionCall)tmpnode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 2040:
             case 2041:
-                yyval.copy(yyv[yysp-1]);
-                break;
             case 2042:
             case 2043:
             case 2044:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-3].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // A column-name keyword (POSITION, TIME, VALUES, ...) used as a column reference, as case 1655
+            // makes one from a name.
             case 2045:
-                yyval.copy(yyv[yysp-2]);
+                tmpnode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createSimpleExpression((TObjectName)tmpnode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 2046:
                 yyval.copy(yyv[yysp-0]);
@@ -13478,7 +13620,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 2052:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -13513,9 +13654,7 @@ void yyaction_433_573 ( int yyruleno ){
             case 2060:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -13542,7 +13681,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2066:
@@ -13581,18 +13719,13 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2073:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2074:
@@ -13604,49 +13737,42 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2077:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                break;
             case 2078:
-            case 2079:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
-                break;
-            case 2080:
-            case 2081:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
-            case 2082:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
-                break;
-            case 2083:
+            case 2079:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // NOWAIT or SKIP LOCKED of a locking clause: the last token (case 967 reads it as "no wait" and ends its span on it).
+            case 2080:
+            case 2081:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // TEXT used as a column name (TEXT is a type keyword of this lexer, not of PostgreSQL).
+            case 2082:
+                tmpnode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createSimpleExpression((TObjectName)tmpnode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2083:
+                yyval.yyTParseTreeNode = nf.createExpression(EExpressionType.group_comparison_t);
+                ((TExpression)yyval.yyTParseTreeNode).setLeftOperand((TExpression)yyv[yysp-3].yyTParseTreeNode);
+                ((TExpression)yyval.yyTParseTreeNode).setComparisonOperator(yyv[yysp-2].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setQuantifier(yyv[yysp-1].yyTSourceToken);
+                ((TExpression)yyval.yyTParseTreeNode).setRightOperand((TExpression)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2084:
@@ -13673,7 +13799,6 @@ void yyaction_433_573 ( int yyruleno ){
                 ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2089:
@@ -13682,7 +13807,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2090:
@@ -13751,9 +13875,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2101:
@@ -13761,7 +13883,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -13770,7 +13891,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-8].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -13795,20 +13915,14 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2108:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2109:
@@ -13844,11 +13958,37 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 2116:
-            case 2117:
-            case 2118:
-            case 2119:
-            case 2120:
                 yyval.copy(yyv[yysp-0]);
+                break;
+            // The aggregate suffix of a function call: [WITHIN GROUP (ORDER BY ...)] [FILTER (WHERE ...)].
+            // A carrier: node1 is the WITHIN GROUP clause, node2 the filter condition (read by cases 772 to 774).
+            case 2117:
+                yyval.yyTParseTreeNode = null;
+                break;
+            case 2118:
+                tmpnode = new evriro.gsqlparser.nodes.TWithinGroup();
+                ((evriro.gsqlparser.nodes.TWithinGroup)tmpnode).init(yyv[yysp-1].yyTParseTreeNode);
+                tmpnode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                tmpnode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), tmpnode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2119:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                ((TDummy)yyval.yyTParseTreeNode).node2 = yyv[yysp-1].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                break;
+            case 2120:
+                tmpnode = new evriro.gsqlparser.nodes.TWithinGroup();
+                ((evriro.gsqlparser.nodes.TWithinGroup)tmpnode).init(yyv[yysp-6].yyTParseTreeNode);
+                tmpnode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                tmpnode.setEndToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), tmpnode);
+                ((TDummy)yyval.yyTParseTreeNode).node2 = yyv[yysp-1].yyTParseTreeNode;
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 2121:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
@@ -13866,10 +14006,8 @@ void yyaction_433_573 ( int yyruleno ){
             case 2124:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2125:
@@ -13886,7 +14024,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 2127:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -13896,7 +14033,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2129:
                 yyval.copy(yyv[yysp-0]);
@@ -13913,15 +14049,10 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2134:
@@ -13929,11 +14060,8 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2135:
@@ -13983,24 +14111,31 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2146:
                 yyval.yyTParseTreeNode = null;
                 break;
             case 2147:
             case 2148:
+                yyval.copy(yyv[yysp-0]);
+                break;
+            // BEFORE / AFTER 'value' of ALTER TYPE ... ADD VALUE.
             case 2149:
             case 2150:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
             case 2151:
-                yyval.copy(yyv[yysp-0]);
+                yyval.yyTParseTreeNode = null;
                 break;
             case 2152:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -14077,9 +14212,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2168:
@@ -14093,20 +14226,15 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             case 2171:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2172:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2173:
@@ -14118,7 +14246,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2175:
@@ -14143,7 +14270,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 2180:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -14153,7 +14279,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-9].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2182:
@@ -14188,7 +14313,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2188:
@@ -14197,7 +14321,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-13].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2189:
@@ -14205,7 +14328,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2190:
@@ -14231,7 +14353,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-10].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2195:
@@ -14251,7 +14372,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -14260,7 +14380,6 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -14313,15 +14432,19 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             case 2209:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2210:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             // CREATE RECURSIVE VIEW name (columns) AS query: a view node.
             case 2211:
@@ -14342,7 +14465,6 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
         }
     }
-    // END A1801
 
 	/**
 	 * Handles reduce actions for rule numbers 2213 through 2377, the highest range dispatched by

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import evriro.gsqlparser.nodes.TBlockSqlNode;
+import evriro.gsqlparser.stmt.TCreateFunctionStmt;
+import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
+import evriro.gsqlparser.stmt.TInsertSqlStatement;
+import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
 
 public class TGSqlParserTest {
@@ -29,6 +34,90 @@ public class TGSqlParserTest {
         parser.sqltext = "plpgsql_function_delimiter\nbegin\n  a := 1;\n  b := 2;\nend;";
         assertEquals(1, parser.getrawsqlstatements());
         assertEquals(ESqlStatementType.sst_block_with_label, parser.sqlstatements.get(0).sqlstatementtype);
+    }
+
+    @Test
+    public void eachStatementKindGetsItsTypeAndClass() {
+        String[][] cases = {
+                {"select a, b from t join u on t.id = u.id where c > 1 group by a having count(*) > 1 order by a limit 5", "sstselect"},
+                {"with x as (select 1 as v) select v from x union all select 2", "sstselect"},
+                {"select rank() over (partition by a order by b) from t where a in (select a from u)", "sstselect"},
+                {"insert into t (a, b) values (1, 'x') returning a", "sstinsert"},
+                {"update t set a = a + 1 where b = 'y' returning a", "sstupdate"},
+                {"delete from t where a = 3 returning *", "sstdelete"},
+                {"create table t2 (id int primary key, name varchar(20) not null, ref int references t(a))", "sstcreatetable"},
+                {"alter table t2 add column c text", "sstaltertable"},
+                {"drop table if exists t2", "sstdroptable"},
+                {"create view v as select a from t", "sstcreateview"},
+                {"create materialized view mv as select a from t", "sstcreatematerializedview"},
+                {"create index i on t (a)", "sstcreateindex"},
+                {"create schema s", "sstcreateschema"},
+                {"create sequence sq start 1", "sstcreatesequence"},
+                {"create role r", "sstcreaterole"},
+                {"create trigger tr before insert on t for each row execute procedure f()", "sstcreatetrigger"},
+                {"create procedure p(a int) language sql as $$ insert into t values (a) $$", "sstcreateprocedure"},
+                {"grant select on t to r", "sstgrant"},
+                {"vacuum t", "sstvacuum"},
+                {"copy t from stdin", "sstcopy"},
+                {"call p(1)", "sstcall"},
+                {"lock table t in exclusive mode", "sstlocktable"},
+                {"truncate t", "ssttruncatetable"},
+        };
+        StringBuilder sql = new StringBuilder();
+        for (String[] c : cases) sql.append(c[0]).append(";\n");
+        TGSqlParser parser = parse(sql.toString(), 0);
+        assertEquals(cases.length, parser.sqlstatements.size());
+        for (int i = 0; i < cases.length; i++) {
+            assertEquals(cases[i][0], cases[i][1], parser.sqlstatements.get(i).sqlstatementtype.name());
+            assertEquals(cases[i][0] + ";", parser.sqlstatements.get(i).toString());
+        }
+    }
+
+    @Test
+    public void statementsAreFilledFromTheirTrees() {
+        TGSqlParser parser = parse("select a, t.b from t where c = 1;\n"
+                + "insert into t (a, b) values (1, 'x');\n"
+                + "create table t2 (id int, name text);", 0);
+        TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
+        assertEquals(2, select.getResultColumnList().size());
+        assertEquals("t.b", select.getResultColumnList().getResultColumn(1).toString());
+        assertEquals("where c = 1", select.getWhereClause().toString());
+        assertEquals("t", select.tables.getTable(0).getTableName().toString());
+        TInsertSqlStatement insert = (TInsertSqlStatement) parser.sqlstatements.get(1);
+        assertEquals("t", insert.getTargetTable().getTableName().toString());
+        assertEquals(2, insert.getColumnList().size());
+        assertEquals("(1, 'x')", insert.getValues().getMultiTarget(0).toString());
+        TCreateTableSqlStatement create = (TCreateTableSqlStatement) parser.sqlstatements.get(2);
+        assertEquals("t2", create.getTableName().toString());
+        assertEquals(2, create.getTableElementList().size());
+    }
+
+    @Test
+    public void aPlpgsqlFunctionBodyIsParsedIntoItsStatements() {
+        String sql = "create or replace function f(a int, b text) returns int language plpgsql as $$\n"
+                + "declare\n"
+                + "  v int := 0;\n"
+                + "begin\n"
+                + "  if a > 1 then v := a; elsif a = 0 then v := 1; else raise notice 'neg %', a; end if;\n"
+                + "  loop v := v + 1; exit when v > 10; end loop;\n"
+                + "  return v;\n"
+                + "end;\n"
+                + "$$;\n"
+                + "do $$ begin raise notice 'hi'; end $$;";
+        TGSqlParser parser = parse(sql, 0);
+        TCreateFunctionStmt f = (TCreateFunctionStmt) parser.sqlstatements.get(0);
+        assertEquals("f", f.getFunctionName().toString());
+        assertEquals(2, f.getParameterDeclarations().size());
+        assertEquals("int", f.getReturnDataType().toString());
+        assertEquals("plpgsql", f.getProcedureLanguage().toString());
+        TBlockSqlNode body = f.getBlockBody();
+        assertEquals(1, body.getDeclareStmts().size());
+        StringBuilder kinds = new StringBuilder();
+        for (int i = 0; i < body.getStmts().size(); i++) {
+            kinds.append(body.getStmts().getStatementSqlNode(i).getStmt().sqlstatementtype).append(' ');
+        }
+        assertEquals("sst_ifstmt sst_loopstmt sst_returnstmt ", kinds.toString());
+        assertEquals(ESqlStatementType.sstdo, parser.sqlstatements.get(1).sqlstatementtype);
     }
 
     @Test

@@ -41,7 +41,7 @@ public class TLexerPostgresqlTest {
     public void everyLexicalFormGetsItsCodeTypeTextAndPosition() {
         String sql = "SELECT \"a\"\"b\", 'it''s', E'\\n\\'', B'01', X'1F', U&'d\\0061'\n"
                 + "  FROM t WHERE x::int >= $1 AND y <> 1.5 || .5 -> 1e-3 ->> z @> w <@ v #> u #>> s ~~ r != q;\n"
-                + "FOR i IN 1..10 LOOP <<lbl>> a := $$ x ; $$ || $fn$ $$ $fn$; END LOOP; a <-1 ?| b\n"
+                + "FOR i IN 1..10 LOOP <<lbl>> a := $$ x ; $$ || $fn$ $$ $fn$; END LOOP; a <-1 && b\n"
                 + "plpgsql_function_delimiter";
         ETokenType kw = ETokenType.ttkeyword, id = ETokenType.ttidentifier, str = ETokenType.ttsqstring,
                 num = ETokenType.ttnumber, op = ETokenType.ttmulticharoperator, ch = ETokenType.ttsinglecharoperator;
@@ -71,7 +71,7 @@ public class TLexerPostgresqlTest {
                 {"$fn$ $$ $fn$", str, code("SCONST"), 3, 47}, {";", ETokenType.ttsemicolon, 59, 3, 59},
                 {"END", kw, code("END"), 3, 61}, {"LOOP", kw, code("LOOP"), 3, 65}, {";", ETokenType.ttsemicolon, 59, 3, 69},
                 {"a", id, 264, 3, 71}, {"<", ch, (int) '<', 3, 73}, {"-", ch, (int) '-', 3, 74},
-                {"1", num, code("ICONST"), 3, 75}, {"?|", op, code("OP"), 3, 77}, {"b", id, 264, 3, 80},
+                {"1", num, code("ICONST"), 3, 75}, {"&&", op, code("OP"), 3, 77}, {"b", id, 264, 3, 80},
                 {"plpgsql_function_delimiter", kw, 329, 4, 1},
         });
     }

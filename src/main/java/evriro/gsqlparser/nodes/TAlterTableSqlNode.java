@@ -8,8 +8,12 @@ public class TAlterTableSqlNode extends TParseTreeNode {
     private TObjectName tableName;
     private TAlterTableOptionList alterTableOptionList;
 
+    /**
+     * The table comes as a name, or as the relation expression of ALTER TABLE [ONLY] name [*].
+     */
     public void init(Object tableName, Object alterTableOptionList) {
-        this.tableName = (TObjectName) tableName;
+        this.tableName = (tableName instanceof TRelationExpr)
+                ? ((TRelationExpr) tableName).getRelationName() : (TObjectName) tableName;
         this.alterTableOptionList = (TAlterTableOptionList) alterTableOptionList;
     }
 

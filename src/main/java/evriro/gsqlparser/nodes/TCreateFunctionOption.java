@@ -88,16 +88,16 @@ public class TCreateFunctionOption extends TParseTreeNode {
     }
 
     /**
-     * The language of LANGUAGE name; a language written as a name rather than a string is given
-     * as a constant over the same tokens.
+     * The language of LANGUAGE name: the text after the keyword, given as a constant over its
+     * tokens when it is written as a name rather than a string.
      */
     public TConstant getLanguage() {
         if (!startsWith("language") || (optionValue == null)) return null;
         if (optionValue instanceof TConstant) return (TConstant) optionValue;
         if (languageConstant == null) {
             languageConstant = new TConstant();
-            languageConstant.init(optionValue.getStartToken());
-            languageConstant.setEndToken(optionValue.getEndToken());
+            languageConstant.init(getStartToken().nextSolidToken());
+            languageConstant.setEndToken(getEndToken());
         }
         return languageConstant;
     }

@@ -6,6 +6,7 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.compiler.TStackFrame;
 import evriro.gsqlparser.nodes.TBlockSqlNode;
+import evriro.gsqlparser.nodes.TCreateFunctionOption;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TStatementListSqlNode;
 
@@ -31,13 +32,15 @@ public class TCommonBlock extends TBlockSqlStatement {
 
     /**
      * Parses the block with a frame for its scope on the frame stack, so that the variables it
-     * declares are found by the statements of its body. Returns -1 without a rootNode, otherwise
-     * 0.
+     * declares are found by the statements of its body. The root is the block, or, for a function
+     * body parsed behind plpgsql_function_delimiter, the option that holds it. Returns -1 without
+     * a block, otherwise 0.
      */
     @Override
     public int doParseStatement(TCustomSqlStatement psql) {
-        if (rootNode == null) return -1;
-        TBlockSqlNode blockNode = (TBlockSqlNode) rootNode;
+        TBlockSqlNode blockNode = (rootNode instanceof TCreateFunctionOption)
+                ? ((TCreateFunctionOption) rootNode).getBlock() : (TBlockSqlNode) rootNode;
+        if (blockNode == null) return -1;
         if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
             setStartToken(blockNode.getStartToken());
             setEndToken(blockNode.getEndToken());

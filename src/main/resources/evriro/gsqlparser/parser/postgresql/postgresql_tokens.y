@@ -34,6 +34,8 @@
 %token JSON_PATH_TEXT 284 "#>>"
 %token LIKE_OP 285 "~~"
 %token OP 286
+%token JSON_EXIST_ANY 287 "?|"
+%token JSON_EXIST_ALL 288 "?&"
 /* 329: the marker that a PL/pgSQL body is parsed behind; the parser never retries it as an identifier */
 %token PLPGSQL_FUNCTION_DELIMITER 329
 %token ABORT 301
@@ -490,3 +492,15 @@
 %token YEAR 753
 %token YES 754
 %token ZONE 755
+%token COMPRESSION 756
+%token JSON 757
+%token JSONB 758
+%token XMLATTRIBUTES 759
+%token XMLCONCAT 760
+%token XMLELEMENT 761
+%token XMLEXISTS 762
+%token XMLFOREST 763
+%token XMLPARSE 764
+%token XMLPI 765
+%token XMLROOT 766
+%token XMLSERIALIZE 767
