@@ -96,11 +96,18 @@ public class TGSqlParserTest {
     public void aPlpgsqlFunctionBodyIsParsedIntoItsStatements() {
         String sql = "create or replace function f(a int, b text) returns int language plpgsql as $$\n"
                 + "declare\n"
-                + "  v int := 0;\n"
+                + "  v int := 0; c cursor for select x from t; r record; arr int[] := array[1, 2];\n"
                 + "begin\n"
                 + "  if a > 1 then v := a; elsif a = 0 then v := 1; else raise notice 'neg %', a; end if;\n"
                 + "  loop v := v + 1; exit when v > 10; end loop;\n"
+                + "  while v > 0 loop v := v - 1; end loop;\n"
+                + "  for r in select x from t loop perform g(r.x); end loop;\n"
+                + "  foreach v in array arr loop raise notice '%', v; end loop;\n"
+                + "  execute 'select count(*) from t' into v using a;\n"
+                + "  open c; fetch c into r; close c;\n"
+                + "  get diagnostics v = row_count;\n"
                 + "  return v;\n"
+                + "exception when others then return -1;\n"
                 + "end;\n"
                 + "$$;\n"
                 + "do $$ begin raise notice 'hi'; end $$;";
@@ -111,12 +118,14 @@ public class TGSqlParserTest {
         assertEquals("int", f.getReturnDataType().toString());
         assertEquals("plpgsql", f.getProcedureLanguage().toString());
         TBlockSqlNode body = f.getBlockBody();
-        assertEquals(1, body.getDeclareStmts().size());
+        assertEquals(4, body.getDeclareStmts().size());
         StringBuilder kinds = new StringBuilder();
         for (int i = 0; i < body.getStmts().size(); i++) {
             kinds.append(body.getStmts().getStatementSqlNode(i).getStmt().sqlstatementtype).append(' ');
         }
-        assertEquals("sst_ifstmt sst_loopstmt sst_returnstmt ", kinds.toString());
+        assertEquals("sst_ifstmt sst_loopstmt sst_loopstmt sst_loopstmt sst_foreachstmt sst_executestmt sst_openstmt "
+                + "sst_fetchstmt sst_closestmt sst_getdiagstmt sst_returnstmt ", kinds.toString());
+        assertEquals("exception when others then return -1", body.getExceptionClause().toString());
         assertEquals(ESqlStatementType.sstdo, parser.sqlstatements.get(1).sqlstatementtype);
     }
 
