@@ -27,6 +27,13 @@ public enum ESqlStatementType {
     sstdroptable, sstdropview, sstdropmaterializedview, sstdropindex, sstdropschema, sstdropsequence,
     sstdropfunction, sstdropprocedure, sstdroptrigger, sstdroprole,
     sstgrant, sstrevoke, sstvacuum, sstcopy, sstcall, sstdo,
+    sstcreatetype, sstcreatedomain, sstcreateextension, sstcreatedatabase, sstcreateuser,
+    sstalteruser, sstalterdatabase, sstaltertype, sstalterdomain, sstdropdatabase, sstdropuser, sstdroptype,
+    sstdropdomain, sstdropextension,
+    sstanalyze, sstcomment, sstexplain, sstprepare, sstexecute, sstdeallocate, sstdeclare, sstfetch, sstmove,
+    sstclose, sstlisten, sstnotify, sstunlisten, sstrefresh, sstreindex, sstcluster, sstcheckpoint, sstdiscard,
+    sstset, sstshow, sstreset, sstbegin, sststart, sstcommit, sstend, sstrollback, sstabort, sstsavepoint,
+    sstrelease,
     /** a PL/pgSQL block: [&lt;&lt;label&gt;&gt;] [DECLARE ...] BEGIN ... END */
     sst_block_with_label,
     sst_loopstmt,

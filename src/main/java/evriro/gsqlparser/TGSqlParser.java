@@ -204,6 +204,7 @@ public class TGSqlParser {
                 return new TCommonBlock(dbVendor);
             case "select":
             case "values":
+            case "table":
             case "(":
                 return new TSelectSqlStatement(dbVendor);
             case "insert":
