@@ -84,9 +84,7 @@ public class TCommonBlock extends TBlockSqlStatement {
     @Override
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
-        if (getDeclareStatements().size() > 0) getDeclareStatements().acceptChildren(v);
-        getBodyStatements().acceptChildren(v);
-        if (getExceptionClause() != null) getExceptionClause().acceptChildren(v);
+        if (blockBody != null) blockBody.acceptChildren(v);
         v.postVisit(this);
     }
 }
