@@ -93,6 +93,15 @@ public class TGSqlParserTest {
     }
 
     @Test
+    public void removingAListElementTakesItsTokensAndItsCommaOutOfTheText() {
+        TCustomSqlStatement select = parse("select a, b, c from t;", 0).sqlstatements.get(0);
+        select.getResultColumnList().removeElementAt(1);
+        assertEquals("select a,  c from t;", select.toString());
+        select.getResultColumnList().removeElementAt(1);
+        assertEquals("select a   from t;", select.toString());
+    }
+
+    @Test
     public void aPlpgsqlFunctionBodyIsParsedIntoItsStatements() {
         String sql = "create or replace function f(a int, b text) returns int language plpgsql as $$\n"
                 + "declare\n"
