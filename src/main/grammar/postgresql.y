@@ -1,8 +1,8 @@
 /*
  * PostgreSQL grammar for TParserPostgresql (rules only, no actions).
- * Bison rule N (rule 0 is $accept) is action case N of TParserPostgresql; skeleton.txt lists the same
- * rules. Tokens come from src/main/resources/evriro/gsqlparser/parser/postgresql/postgresql_tokens.y,
- * which the build puts in front of this file. POSTFIXOP, UMINUS and PREC_LOWEST, declared below,
+ * Bison rule N (rule 0 is $accept) is action case N of TParserPostgresql. Tokens come from
+ * src/main/resources/evriro/gsqlparser/parser/postgresql/postgresql_tokens.y, which the build puts
+ * in front of this file. POSTFIXOP, UMINUS and PREC_LOWEST, declared below,
  * only name precedence levels and never come from the lexer.
  * Build with %define lr.default-reduction consistent (declared below): a default reduction is then
  * used only in a state whose single action it is, so e.g. rule 1282 (hash_partbound_skip, whose
@@ -56,7 +56,7 @@ stmt: AlterGroupStmt;   /* 5 */
 stmt: AlterObjectSchemaStmt;   /* 6 */
 stmt: AlterRoleStmt;   /* 7 */
 stmt: AlterOwnerStmt;   /* 8 */
-stmt: AnalyzeStmt;   /* 9 */
+stmt: CreateTableSpaceStmt;   /* 9 */
 stmt: CallStmt;   /* 10 */
 stmt: MiscStmt;   /* 11 */
 stmt: ClosePortalStmt;   /* 12 */
@@ -103,7 +103,7 @@ stmt: TruncateStmt;   /* 52 */
 stmt: UnlistenStmt;   /* 53 */
 stmt: UpdateStmt;   /* 54 */
 stmt: VacuumStmt;   /* 55 */
-stmt: VariableResetStmt;   /* 56 */
+stmt: CreatedbStmt;   /* 56 */
 stmt: VariableSetStmt;   /* 57 */
 stmt: VariableShowStmt;   /* 58 */
 stmt: ViewStmt;   /* 59 */
@@ -444,7 +444,7 @@ proc_stmt: stmt_import ';';   /* 393 */
 proc_stmt: stmt_call ';';   /* 394 */
 proc_stmt: stmt_transaction ';';   /* 395 */
 proc_stmt: proc_stmt ';';   /* 396 */
-stmt_perform: PERFORM expr_until_semi;   /* 397 */
+stmt_perform: PERFORM perform_body;   /* 397 */
 stmt_assign: assign_var assign_operator expr_until_semi;   /* 398 */
 stmt_assign: SET assign_var assign_operator expr_until_semi;   /* 399 */
 stmt_import: IMPORT any_name;   /* 400 */
@@ -582,7 +582,7 @@ proc_exception: WHEN proc_conditions THEN proc_stmts;   /* 531 */
 proc_exception: WHEN proc_conditions THEN;   /* 532 */
 proc_conditions: proc_conditions OR proc_condition;   /* 533 */
 proc_conditions: proc_condition;   /* 534 */
-proc_condition: any_identifier;   /* 535 */
+proc_condition: exc_condition;   /* 535 */
 opt_block_label: LESS_LESS any_identifier GREATER_GREATER;   /* 536 */
 opt_block_label: %empty;   /* 537 */
 opt_label: any_identifier;   /* 538 */
@@ -1025,7 +1025,7 @@ from_clause_opt: %empty;   /* 974 */
 from_clause: FROM from_list;   /* 975 */
 from_list: from_list ',' table_ref;   /* 976 */
 from_list: table_ref;   /* 977 */
-relation_expr: qualified_name;   /* 978 */
+relation_expr: rel_name;   /* 978 */
 relation_expr: qualified_name '*';   /* 979 */
 relation_expr: ONLY qualified_name;   /* 980 */
 relation_expr: ONLY '(' qualified_name ')';   /* 981 */
@@ -1848,22 +1848,22 @@ target_el: a_expr;   /* 1797 */
 target_alias_name: ColId;   /* 1798 */
 target_alias_name: unreserved_keyword;   /* 1799 */
 c_expr_typecast: c_expr TYPECAST Typename;   /* 1800 */
-MiscStmt: CheckPointStmt;   /* 1801 */
-MiscStmt: AlterSeqStmt;   /* 1802 */
+MiscStmt: AnalyzeStmt;   /* 1801 */
+MiscStmt: AlterSeqDomainOrCheckpointStmt;   /* 1802 */
 MiscStmt: with_clause DeleteStmt;   /* 1803 */
-MiscStmt: CreateTableSpaceStmt;   /* 1804 */
+MiscStmt: VariableResetStmt;   /* 1804 */
 MiscStmt: DropTableSpaceStmt;   /* 1805 */
 MiscStmt: with_clause InsertStmt;   /* 1806 */
 MiscStmt: with_clause UpdateStmt;   /* 1807 */
 MiscStmt: SecLabelStmt;   /* 1808 */
 MiscStmt: ClusterStmt;   /* 1809 */
 MiscStmt: CreateCastStmt;   /* 1810 */
-MiscStmt: CreatedbStmt;   /* 1811 */
-MiscStmt: DropdbStmt;   /* 1812 */
-MiscStmt: AlterDatabaseStmt;   /* 1813 */
-MiscStmt: DropRoleStmt;   /* 1814 */
-MiscStmt: CreateUserStmt;   /* 1815 */
-MiscStmt: GrantRoleStmt;   /* 1816 */
+MiscStmt: ALTER INDEX qualified_name RENAME TO name;   /* 1811 */
+MiscStmt: ALTER INDEX IF EXISTS qualified_name RENAME TO name;   /* 1812 */
+MiscStmt: DatabaseRoleStmt;   /* 1813 */
+MiscStmt: ALTER VIEW qualified_name RENAME TO name;   /* 1814 */
+MiscStmt: ALTER VIEW IF EXISTS qualified_name RENAME TO name;   /* 1815 */
+MiscStmt: ALTER SEQUENCE qualified_name RENAME TO name;   /* 1816 */
 MiscStmt: AlterDefaultPrivilegesStmt;   /* 1817 */
 MiscStmt: CreateEventTrigStmt;   /* 1818 */
 MiscStmt: AlterEventTrigStmt;   /* 1819 */
@@ -1873,7 +1873,7 @@ MiscStmt: CreatePublicationStmt;   /* 1822 */
 MiscStmt: AlterPublicationStmt;   /* 1823 */
 MiscStmt: CreateSubscriptionStmt;   /* 1824 */
 MiscStmt: AlterSubscriptionStmt;   /* 1825 */
-MiscStmt: DropSubscriptionStmt;   /* 1826 */
+MiscStmt: ALTER SEQUENCE IF EXISTS qualified_name RENAME TO name;   /* 1826 */
 MiscStmt: CreateFdwStmt;   /* 1827 */
 MiscStmt: CreateForeignServerStmt;   /* 1828 */
 MiscStmt: CreateForeignTableStmt;   /* 1829 */
@@ -1885,18 +1885,18 @@ MiscStmt: CreatePLangStmt;   /* 1834 */
 MiscStmt: AlterTypeStmt;   /* 1835 */
 MiscStmt: RecursiveViewStmt;   /* 1836 */
 MiscStmt: CreateTypeStmt2;   /* 1837 */
-CheckPointStmt: CHECKPOINT;   /* 1838 */
-AlterSeqStmt: ALTER SEQUENCE qualified_name SeqOptList;   /* 1839 */
-AlterSeqStmt: ALTER SEQUENCE IF EXISTS qualified_name OptParenthesizedSeqOptList;   /* 1840 */
-AlterSeqStmt: ALTER SEQUENCE qualified_name ALTER alter_identity_column_option;   /* 1841 */
-AlterSeqStmt: ALTER DOMAIN any_name alter_column_default;   /* 1842 */
-AlterSeqStmt: ALTER DOMAIN any_name DROP NOT NULL;   /* 1843 */
-AlterSeqStmt: ALTER DOMAIN any_name SET NOT NULL;   /* 1844 */
-AlterSeqStmt: ALTER DOMAIN any_name ADD DomainConstraint;   /* 1845 */
-AlterSeqStmt: ALTER DOMAIN any_name DROP CONSTRAINT name opt_drop_behavior;   /* 1846 */
-AlterSeqStmt: ALTER DOMAIN any_name DROP CONSTRAINT IF EXISTS name opt_drop_behavior;   /* 1847 */
-AlterSeqStmt: ALTER DOMAIN any_name VALIDATE CONSTRAINT name;   /* 1848 */
-AlterSeqStmt: ALTER DOMAIN any_name default_or_using;   /* 1849 */
+AlterSeqDomainOrCheckpointStmt: CHECKPOINT;   /* 1838 */
+AlterSeqDomainOrCheckpointStmt: ALTER SEQUENCE qualified_name SeqOptList;   /* 1839 */
+AlterSeqDomainOrCheckpointStmt: ALTER SEQUENCE IF EXISTS qualified_name OptParenthesizedSeqOptList;   /* 1840 */
+AlterSeqDomainOrCheckpointStmt: ALTER SEQUENCE qualified_name ALTER alter_identity_column_option;   /* 1841 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name alter_column_default;   /* 1842 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name DROP NOT NULL;   /* 1843 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name SET NOT NULL;   /* 1844 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name ADD DomainConstraint;   /* 1845 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name DROP CONSTRAINT name opt_drop_behavior;   /* 1846 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name DROP CONSTRAINT IF EXISTS name opt_drop_behavior;   /* 1847 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name VALIDATE CONSTRAINT name;   /* 1848 */
+AlterSeqDomainOrCheckpointStmt: ALTER DOMAIN any_name default_or_using;   /* 1849 */
 CreateTableSpaceStmt: CREATE TABLESPACE name opt_owner LOCATION Sconst opt_reloptions;   /* 1850 */
 DropTableSpaceStmt: DROP TABLESPACE name;   /* 1851 */
 DropTableSpaceStmt: DROP TABLESPACE IF EXISTS name;   /* 1852 */
@@ -1973,14 +1973,14 @@ ExplainStmt: EXPLAIN ExplainableStmt;   /* 1922 */
 ExplainStmt: EXPLAIN analyze_keyword opt_verbose ExplainableStmt;   /* 1923 */
 ExplainStmt: EXPLAIN VERBOSE ExplainableStmt;   /* 1924 */
 ExplainStmt: EXPLAIN '(' explain_option_list ')' ExplainableStmt;   /* 1925 */
-ExplainableStmt: SelectStmt;   /* 1926 */
-ExplainableStmt: InsertStmt;   /* 1927 */
-ExplainableStmt: UpdateStmt;   /* 1928 */
-ExplainableStmt: DeleteStmt;   /* 1929 */
-ExplainableStmt: DeclareCursorStmt;   /* 1930 */
-ExplainableStmt: CreateAsStmt;   /* 1931 */
-ExplainableStmt: ExecuteStmt;   /* 1932 */
-ExplainableStmt: RefreshMatViewStmt;   /* 1933 */
+ExplainableStmt: PreparableStmt;   /* 1926 */
+ExplainableStmt: DeclareCursorStmt;   /* 1927 */
+ExplainableStmt: CreateAsStmt;   /* 1928 */
+ExplainableStmt: ExecuteStmt;   /* 1929 */
+ExplainableStmt: RefreshMatViewStmt;   /* 1930 */
+ExplainableStmt: CreateMatViewStmt;   /* 1931 */
+perform_body: a_expr ';';   /* 1932 */
+perform_body: target_list from_clause where_clause group_clause opt_sort_clause opt_select_limit ';';   /* 1933 */
 explain_option_list: explain_option_elem;   /* 1934 */
 explain_option_list: explain_option_list ',' explain_option_elem;   /* 1935 */
 explain_option_elem: IDENT explain_option_arg;   /* 1936 */
@@ -2133,23 +2133,23 @@ colkw_ref_ind: TEXT;   /* 2082 */
 json_get_text_any_expr: a_expr JSON_GET_TEXT sub_type sub_operand %prec OP;   /* 2083 */
 opt_equal: '=';   /* 2084 */
 opt_equal: %empty;   /* 2085 */
-DropdbStmt: DROP DATABASE name;   /* 2086 */
-DropdbStmt: DROP DATABASE IF EXISTS name;   /* 2087 */
-AlterDatabaseStmt: ALTER DATABASE name WITH createdb_opt_list;   /* 2088 */
-AlterDatabaseStmt: ALTER DATABASE name createdb_opt_list;   /* 2089 */
-AlterDatabaseStmt: ALTER DATABASE name SET TABLESPACE name;   /* 2090 */
-AlterDatabaseStmt: ALTER DATABASE name SetResetClause;   /* 2091 */
-DropRoleStmt: DROP ROLE role_list;   /* 2092 */
-DropRoleStmt: DROP ROLE IF EXISTS role_list;   /* 2093 */
-DropRoleStmt: DROP USER role_list;   /* 2094 */
-DropRoleStmt: DROP USER IF EXISTS role_list;   /* 2095 */
-DropRoleStmt: DROP GROUP role_list;   /* 2096 */
-DropRoleStmt: DROP GROUP IF EXISTS role_list;   /* 2097 */
-CreateUserStmt: CREATE USER RoleSpec opt_with OptRoleList;   /* 2098 */
-CreateUserStmt: CREATE GROUP RoleSpec opt_with OptRoleList;   /* 2099 */
-GrantRoleStmt: GRANT privilege_list TO role_list opt_grant_admin_option opt_granted_by;   /* 2100 */
-GrantRoleStmt: REVOKE privilege_list FROM role_list opt_granted_by opt_drop_behavior;   /* 2101 */
-GrantRoleStmt: REVOKE ADMIN OPTION FOR privilege_list FROM role_list opt_granted_by opt_drop_behavior;   /* 2102 */
+DatabaseRoleStmt: DROP DATABASE name;   /* 2086 */
+DatabaseRoleStmt: DROP DATABASE IF EXISTS name;   /* 2087 */
+DatabaseRoleStmt: ALTER DATABASE name WITH createdb_opt_list;   /* 2088 */
+DatabaseRoleStmt: ALTER DATABASE name createdb_opt_list;   /* 2089 */
+DatabaseRoleStmt: ALTER DATABASE name SET TABLESPACE name;   /* 2090 */
+DatabaseRoleStmt: ALTER DATABASE name SetResetClause;   /* 2091 */
+DatabaseRoleStmt: DROP ROLE role_list;   /* 2092 */
+DatabaseRoleStmt: DROP ROLE IF EXISTS role_list;   /* 2093 */
+DatabaseRoleStmt: DROP USER role_list;   /* 2094 */
+DatabaseRoleStmt: DROP USER IF EXISTS role_list;   /* 2095 */
+DatabaseRoleStmt: DROP GROUP role_list;   /* 2096 */
+DatabaseRoleStmt: DROP GROUP IF EXISTS role_list;   /* 2097 */
+DatabaseRoleStmt: CREATE USER RoleSpec opt_with OptRoleList;   /* 2098 */
+DatabaseRoleStmt: CREATE GROUP RoleSpec opt_with OptRoleList;   /* 2099 */
+DatabaseRoleStmt: GRANT privilege_list TO role_list opt_grant_admin_option opt_granted_by;   /* 2100 */
+DatabaseRoleStmt: REVOKE privilege_list FROM role_list opt_granted_by opt_drop_behavior;   /* 2101 */
+DatabaseRoleStmt: REVOKE ADMIN OPTION FOR privilege_list FROM role_list opt_granted_by opt_drop_behavior;   /* 2102 */
 opt_grant_admin_option: WITH ADMIN OPTION;   /* 2103 */
 opt_grant_admin_option: %empty;   /* 2104 */
 opt_granted_by: GRANTED BY RoleSpec;   /* 2105 */
@@ -2181,15 +2181,15 @@ enable_trigger: ENABLE REPLICA;   /* 2130 */
 enable_trigger: ENABLE ALWAYS;   /* 2131 */
 enable_trigger: DISABLE;   /* 2132 */
 CreatePolicyStmt: CREATE POLICY name ON qualified_name RowSecurityDefaultPermissive RowSecurityDefaultForCmd RowSecurityDefaultToRole RowSecurityOptionalExpr RowSecurityOptionalWithCheck;   /* 2133 */
-AlterPolicyStmt: ALTER POLICY name ON qualified_name RowSecurityOptionalToRole RowSecurityOptionalExpr RowSecurityOptionalWithCheck;   /* 2134 */
+AlterPolicyStmt: ALTER POLICY name ON qualified_name RowSecurityDefaultToRole RowSecurityOptionalExpr RowSecurityOptionalWithCheck;   /* 2134 */
 RowSecurityOptionalExpr: USING '(' a_expr ')';   /* 2135 */
 RowSecurityOptionalExpr: %empty;   /* 2136 */
 RowSecurityOptionalWithCheck: WITH CHECK '(' a_expr ')';   /* 2137 */
 RowSecurityOptionalWithCheck: %empty;   /* 2138 */
 RowSecurityDefaultToRole: TO role_list;   /* 2139 */
 RowSecurityDefaultToRole: %empty;   /* 2140 */
-RowSecurityOptionalToRole: TO role_list;   /* 2141 */
-RowSecurityOptionalToRole: %empty;   /* 2142 */
+exc_condition: any_identifier;   /* 2141 */
+exc_condition: IDENT Sconst;   /* 2142 */
 RowSecurityDefaultPermissive: AS IDENT;   /* 2143 */
 RowSecurityDefaultPermissive: %empty;   /* 2144 */
 RowSecurityDefaultForCmd: FOR row_security_cmd;   /* 2145 */
@@ -2212,13 +2212,13 @@ AlterSubscriptionStmt: ALTER SUBSCRIPTION name SET definition;   /* 2161 */
 AlterSubscriptionStmt: ALTER SUBSCRIPTION name CONNECTION Sconst;   /* 2162 */
 AlterSubscriptionStmt: ALTER SUBSCRIPTION name ENABLE;   /* 2163 */
 AlterSubscriptionStmt: ALTER SUBSCRIPTION name DISABLE;   /* 2164 */
-DropSubscriptionStmt: DROP SUBSCRIPTION name opt_drop_behavior;   /* 2165 */
-DropSubscriptionStmt: DROP SUBSCRIPTION IF EXISTS name opt_drop_behavior;   /* 2166 */
+AlterSubscriptionStmt: DROP SUBSCRIPTION name opt_drop_behavior;   /* 2165 */
+AlterSubscriptionStmt: DROP SUBSCRIPTION IF EXISTS name opt_drop_behavior;   /* 2166 */
 CreateFdwStmt: CREATE FOREIGN DATA WRAPPER name opt_fdw_options create_generic_options;   /* 2167 */
-opt_fdw_options: fdw_options;   /* 2168 */
+opt_fdw_options: opt_fdw_options fdw_option;   /* 2168 */
 opt_fdw_options: %empty;   /* 2169 */
-fdw_options: fdw_option;   /* 2170 */
-fdw_options: fdw_options fdw_option;   /* 2171 */
+rel_name: qualified_name;   /* 2170 */
+rel_name: col_name_keyword;   /* 2171 */
 fdw_option: HANDLER handler_name;   /* 2172 */
 fdw_option: NO HANDLER;   /* 2173 */
 fdw_option: VALIDATOR handler_name;   /* 2174 */

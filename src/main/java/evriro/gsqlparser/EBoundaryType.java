@@ -1,8 +1,13 @@
 package evriro.gsqlparser;
 
 /**
- * Where a window frame starts or ends (UNBOUNDED PRECEDING, CURRENT ROW, n FOLLOWING, ...). No
- * grammar action of this dialect names a boundary yet, so no constant is defined.
+ * Where a window frame starts or ends: UNBOUNDED PRECEDING, UNBOUNDED FOLLOWING, CURRENT ROW, or
+ * an offset (n PRECEDING, n FOLLOWING) whose expression the boundary keeps as its number.
  */
 public enum EBoundaryType {
+    unboundedPreceding,
+    unboundedFollowing,
+    currentRow,
+    offsetPreceding,
+    offsetFollowing
 }

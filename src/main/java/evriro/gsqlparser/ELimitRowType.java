@@ -1,8 +1,11 @@
 package evriro.gsqlparser;
 
 /**
- * How the frame of a window is measured: in rows or by a range of values. No grammar action of
- * this dialect names a frame unit yet, so no constant is defined.
+ * How the frame of a window is measured: ROWS counts rows, RANGE takes the rows whose ordering
+ * value lies within the bounds, GROUPS counts groups of peer rows.
  */
 public enum ELimitRowType {
+    rows,
+    range,
+    groups
 }

@@ -3,10 +3,13 @@ package evriro.gsqlparser;
 import evriro.gsqlparser.nodes.ECreateFunctionOptionType;
 import evriro.gsqlparser.nodes.ENodeType;
 import evriro.gsqlparser.nodes.TAliasClause;
+import evriro.gsqlparser.nodes.TAlterSequenceSqlNode;
 import evriro.gsqlparser.nodes.TAlterTableOption;
 import evriro.gsqlparser.nodes.TAlterTableOptionList;
 import evriro.gsqlparser.nodes.TAttributeOption;
 import evriro.gsqlparser.nodes.TBlockSqlNode;
+import evriro.gsqlparser.nodes.TCTE;
+import evriro.gsqlparser.nodes.TCTEList;
 import evriro.gsqlparser.nodes.TCaseExpression;
 import evriro.gsqlparser.nodes.TColumnDefinition;
 import evriro.gsqlparser.nodes.TColumnDefinitionList;
@@ -35,6 +38,7 @@ import evriro.gsqlparser.nodes.TExceptionHandler;
 import evriro.gsqlparser.nodes.TExceptionHandlerList;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TExpressionList;
+import evriro.gsqlparser.nodes.TFrameExclusionClause;
 import evriro.gsqlparser.nodes.TFromTable;
 import evriro.gsqlparser.nodes.TFromTableList;
 import evriro.gsqlparser.nodes.TFunctionCall;
@@ -46,6 +50,7 @@ import evriro.gsqlparser.nodes.TGroupingSetItemList;
 import evriro.gsqlparser.nodes.TIndices;
 import evriro.gsqlparser.nodes.TIndirection;
 import evriro.gsqlparser.nodes.TInsertSqlNode;
+import evriro.gsqlparser.nodes.TIntoClause;
 import evriro.gsqlparser.nodes.TJoinExpr;
 import evriro.gsqlparser.nodes.TKeyAction;
 import evriro.gsqlparser.nodes.TKeyReference;
@@ -53,6 +58,7 @@ import evriro.gsqlparser.nodes.TLimitClause;
 import evriro.gsqlparser.nodes.TLockingClause;
 import evriro.gsqlparser.nodes.TMultiTarget;
 import evriro.gsqlparser.nodes.TMultiTargetList;
+import evriro.gsqlparser.nodes.TNameValuePair;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TObjectNameList;
 import evriro.gsqlparser.nodes.TOffsetClause;
@@ -64,6 +70,7 @@ import evriro.gsqlparser.nodes.TParameterDeclaration;
 import evriro.gsqlparser.nodes.TParameterDeclarationList;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeNodeList;
+import evriro.gsqlparser.nodes.TPartitionClause;
 import evriro.gsqlparser.nodes.TRelationExpr;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TResultColumnList;
@@ -80,6 +87,9 @@ import evriro.gsqlparser.nodes.TTrimArgument;
 import evriro.gsqlparser.nodes.TTypeName;
 import evriro.gsqlparser.nodes.TTypeNameList;
 import evriro.gsqlparser.nodes.TUpdateSqlNode;
+import evriro.gsqlparser.nodes.TValueClause;
+import evriro.gsqlparser.nodes.TValueRowItem;
+import evriro.gsqlparser.nodes.TValueRowItemList;
 import evriro.gsqlparser.nodes.TVarDeclStmt;
 import evriro.gsqlparser.nodes.TViewAliasClause;
 import evriro.gsqlparser.nodes.TViewAliasItem;
@@ -87,7 +97,11 @@ import evriro.gsqlparser.nodes.TViewAliasItemList;
 import evriro.gsqlparser.nodes.TWhenClauseItem;
 import evriro.gsqlparser.nodes.TWhenClauseItemList;
 import evriro.gsqlparser.nodes.TWhereClause;
+import evriro.gsqlparser.nodes.TWindowClause;
 import evriro.gsqlparser.nodes.TWindowDef;
+import evriro.gsqlparser.nodes.TWindowFrame;
+import evriro.gsqlparser.nodes.TWindowFrameBoundary;
+import evriro.gsqlparser.nodes.TWithinGroup;
 import evriro.gsqlparser.stmt.TCursorDeclStmt;
 import evriro.gsqlparser.stmt.TExitStmt;
 import evriro.gsqlparser.stmt.TIfStmt;
@@ -5449,19 +5463,19 @@ void yyaction_433_573 ( int yyruleno ){
             // its token field next to the CTE list.
             case 742:
                 yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 break;
             case 743:
                 yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-2].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-2].yyTParseTreeNodeList);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 744:
                 yyval.yyTParseTreeNode = yyv[yysp-3].yyTParseTreeNode;
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-4].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-4].yyTParseTreeNodeList);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setLockingClauses((TPTNodeList<TLockingClause>)yyv[yysp-1].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-0].yyTParseTreeNode);
@@ -5472,7 +5486,7 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             case 745:
                 yyval.yyTParseTreeNode = yyv[yysp-3].yyTParseTreeNode;
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-4].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-4].yyTParseTreeNodeList);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-1].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setLockingClauses((TPTNodeList<TLockingClause>)yyv[yysp-0].yyTParseTreeNode);
@@ -5485,14 +5499,14 @@ void yyaction_433_573 ( int yyruleno ){
             // list arrives in the node field (see case 975). The optional clauses are null when
             // absent, so the end token moves to the last one that is there.
             case 746:
-                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setSelectDistinct((TSelectDistinct)yyv[yysp-6].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setResultColumnList((TResultColumnList)yyv[yysp-5].yyTParseTreeNodeList);
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setIntoClause((evriro.gsqlparser.nodes.TIntoClause)yyv[yysp-4].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setIntoClause((TIntoClause)yyv[yysp-4].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)yyv[yysp-3].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setWhereCondition((TWhereClause)yyv[yysp-2].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setGroupByClause((TGroupBy)yyv[yysp-1].yyTParseTreeNode);
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWindowClause((evriro.gsqlparser.nodes.TWindowClause)yyv[yysp-0].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWindowClause((TWindowClause)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-7].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTParseTreeNode);
@@ -5505,13 +5519,13 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             // The same without a select list, which PostgreSQL allows (SELECT FROM t).
             case 747:
-                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setSelectDistinct((TSelectDistinct)yyv[yysp-5].yyTParseTreeNode);
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setIntoClause((evriro.gsqlparser.nodes.TIntoClause)yyv[yysp-4].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setIntoClause((TIntoClause)yyv[yysp-4].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)yyv[yysp-3].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setWhereCondition((TWhereClause)yyv[yysp-2].yyTParseTreeNode);
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setGroupByClause((TGroupBy)yyv[yysp-1].yyTParseTreeNode);
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWindowClause((evriro.gsqlparser.nodes.TWindowClause)yyv[yysp-0].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWindowClause((TWindowClause)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTParseTreeNode);
@@ -5523,8 +5537,8 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             // A VALUES list used as a query.
             case 748:
-                yyval.yyTParseTreeNode = new TSelectSqlNode();
-                ((TSelectSqlNode)yyval.yyTParseTreeNode).setValueClause((evriro.gsqlparser.nodes.TValueClause)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setValueClause((TValueClause)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -5533,7 +5547,7 @@ void yyaction_433_573 ( int yyruleno ){
                 tmpnode = nf.createNode(ENodeType.T_FromTable.getId(), yyv[yysp-0].yyTParseTreeNode);
                 tmpnode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 tmpnode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
                 ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)nf.createNode(ENodeType.T_FromTableList.getId(), (TFromTable)tmpnode));
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -5543,7 +5557,7 @@ void yyaction_433_573 ( int yyruleno ){
             case 750:
             case 751:
             case 752:
-                yyval.yyTParseTreeNode = new TSelectSqlNode();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
                 if (yyruleno == 750) {
                     ((TSelectSqlNode)yyval.yyTParseTreeNode).setSetOperatorType(ESetOperatorType.union);
                 } else if (yyruleno == 751) {
@@ -5569,26 +5583,24 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTSourceToken = yyv[yysp-2].yyTSourceToken;
                 break;
             case 755:
-                yyval.yyTParseTreeNodeList = new evriro.gsqlparser.nodes.TCTEList();
-                ((evriro.gsqlparser.nodes.TCTEList)yyval.yyTParseTreeNodeList).addCTE((evriro.gsqlparser.nodes.TCTE)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = (TCTEList)nf.createNode(ENodeType.T_CTEList.getId());
+                ((TCTEList)yyval.yyTParseTreeNodeList).addCTE((TCTE)yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 756:
-                ((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-2].yyTParseTreeNodeList).addCTE((evriro.gsqlparser.nodes.TCTE)yyv[yysp-0].yyTParseTreeNode);
+                ((TCTEList)yyv[yysp-2].yyTParseTreeNodeList).addCTE((TCTE)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
                 break;
             // name [(columns)] AS [[NOT] MATERIALIZED] (statement): the body is a query or a
-            // data-modifying statement, which evriro.gsqlparser.nodes.TCTE tells apart by its node class.
+            // data-modifying statement, which TCTE tells apart by its node class.
             case 757:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCTE();
-                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).init(yyv[yysp-5].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
-                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).setColumnList((TObjectNameList)yyv[yysp-4].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CTE.getId(), yyv[yysp-5].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                ((TCTE)yyval.yyTParseTreeNode).setColumnList((TObjectNameList)yyv[yysp-4].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 758:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCTE();
-                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).init(yyv[yysp-6].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
-                ((evriro.gsqlparser.nodes.TCTE)yyval.yyTParseTreeNode).setColumnList((TObjectNameList)yyv[yysp-5].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CTE.getId(), yyv[yysp-6].yyTParseTreeNode, yyv[yysp-1].yyTParseTreeNode);
+                ((TCTE)yyval.yyTParseTreeNode).setColumnList((TObjectNameList)yyv[yysp-5].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -5607,39 +5619,34 @@ void yyaction_433_573 ( int yyruleno ){
             // VALUES (row), (row), ...: each row is a parenthesized expression list (case 1075),
             // kept as one value row.
             case 765:
-                tmpnode = new evriro.gsqlparser.nodes.TValueRowItem();
-                ((evriro.gsqlparser.nodes.TValueRowItem)tmpnode).init(((TExpression)yyv[yysp-0].yyTParseTreeNode).getExprList());
+                tmpnode = nf.createNode(ENodeType.T_ValueRowItem.getId(), ((TExpression)yyv[yysp-0].yyTParseTreeNode).getExprList());
                 tmpnode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 tmpnode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
-                tmpnode2 = new evriro.gsqlparser.nodes.TValueRowItemList();
-                ((evriro.gsqlparser.nodes.TValueRowItemList)tmpnode2).addValueRowItem((evriro.gsqlparser.nodes.TValueRowItem)tmpnode);
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TValueClause();
-                ((evriro.gsqlparser.nodes.TValueClause)yyval.yyTParseTreeNode).init(tmpnode2);
+                tmpnode2 = nf.createNode(ENodeType.T_ValueRowItemList.getId());
+                ((TValueRowItemList)tmpnode2).addValueRowItem((TValueRowItem)tmpnode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_ValueClause.getId(), tmpnode2);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 766:
-                tmpnode = new evriro.gsqlparser.nodes.TValueRowItem();
-                ((evriro.gsqlparser.nodes.TValueRowItem)tmpnode).init(((TExpression)yyv[yysp-0].yyTParseTreeNode).getExprList());
+                tmpnode = nf.createNode(ENodeType.T_ValueRowItem.getId(), ((TExpression)yyv[yysp-0].yyTParseTreeNode).getExprList());
                 tmpnode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 tmpnode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
-                ((evriro.gsqlparser.nodes.TValueClause)yyv[yysp-2].yyTParseTreeNode).getValueRows().addValueRowItem((evriro.gsqlparser.nodes.TValueRowItem)tmpnode);
+                ((TValueClause)yyv[yysp-2].yyTParseTreeNode).getValueRows().addValueRowItem((TValueRowItem)tmpnode);
                 yyval.yyTParseTreeNode = yyv[yysp-2].yyTParseTreeNode;
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             // The targets of SELECT ... INTO: a table to create or, in PL/pgSQL, variables;
-            // evriro.gsqlparser.nodes.TIntoClause decides which when the statement is analyzed.
+            // TIntoClause decides which when the statement is analyzed.
             case 767:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TIntoClause();
-                ((evriro.gsqlparser.nodes.TIntoClause)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_IntoClause.getId(), yyv[yysp-0].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 768:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowClause();
-                ((evriro.gsqlparser.nodes.TWindowClause)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowClause.getId(), yyv[yysp-0].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
                 break;
@@ -5662,17 +5669,17 @@ void yyaction_433_573 ( int yyruleno ){
             case 772:
                 yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
                 if (yyv[yysp-2].yyTParseTreeNode != null) {
-                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((evriro.gsqlparser.nodes.TWithinGroup)((TDummy)yyv[yysp-2].yyTParseTreeNode).node1);
+                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((TWithinGroup)((TDummy)yyv[yysp-2].yyTParseTreeNode).node1);
                 }
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
                 break;
             // OVER name refers to a window of the WINDOW clause.
             case 773:
-                yyval.yyTParseTreeNode = new TWindowDef();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowDef.getId());
                 ((TWindowDef)yyval.yyTParseTreeNode).setReferenceName((TObjectName)yyv[yysp-0].yyTParseTreeNode);
                 if (yyv[yysp-2].yyTParseTreeNode != null) {
-                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((evriro.gsqlparser.nodes.TWithinGroup)((TDummy)yyv[yysp-2].yyTParseTreeNode).node1);
+                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((TWithinGroup)((TDummy)yyv[yysp-2].yyTParseTreeNode).node1);
                 }
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTParseTreeNode);
@@ -5684,20 +5691,20 @@ void yyaction_433_573 ( int yyruleno ){
                 if (yyv[yysp-0].yyTParseTreeNode == null) {
                     yyval.yyTParseTreeNode = null;
                 } else {
-                    yyval.yyTParseTreeNode = new TWindowDef();
+                    yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowDef.getId());
                     ((TWindowDef)yyval.yyTParseTreeNode).setIncludingOverClause(false);
-                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((evriro.gsqlparser.nodes.TWithinGroup)((TDummy)yyv[yysp-0].yyTParseTreeNode).node1);
+                    ((TWindowDef)yyval.yyTParseTreeNode).setWithinGroup((TWithinGroup)((TDummy)yyv[yysp-0].yyTParseTreeNode).node1);
                     yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                     yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 }
                 break;
             // ( [existing window] [PARTITION BY ...] [ORDER BY ...] [frame] )
             case 775:
-                yyval.yyTParseTreeNode = new TWindowDef();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowDef.getId());
                 ((TWindowDef)yyval.yyTParseTreeNode).setReferenceName((TObjectName)yyv[yysp-4].yyTParseTreeNode);
-                ((TWindowDef)yyval.yyTParseTreeNode).setPartitionClause((evriro.gsqlparser.nodes.TPartitionClause)yyv[yysp-3].yyTParseTreeNode);
+                ((TWindowDef)yyval.yyTParseTreeNode).setPartitionClause((TPartitionClause)yyv[yysp-3].yyTParseTreeNode);
                 ((TWindowDef)yyval.yyTParseTreeNode).setOrderBy((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
-                ((TWindowDef)yyval.yyTParseTreeNode).setWindowFrame((evriro.gsqlparser.nodes.TWindowFrame)yyv[yysp-1].yyTParseTreeNode);
+                ((TWindowDef)yyval.yyTParseTreeNode).setWindowFrame((TWindowFrame)yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -5708,8 +5715,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = null;
                 break;
             case 778:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TPartitionClause();
-                ((evriro.gsqlparser.nodes.TPartitionClause)yyval.yyTParseTreeNode).init(yyv[yysp-0].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_PartitionClause.getId(), yyv[yysp-0].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
                 break;
@@ -5717,16 +5723,24 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = null;
                 break;
             // RANGE/ROWS/GROUPS extent [EXCLUDE ...]: the frame from frame_extent, widened to the
-            // unit keyword; the exclusion goes on the frame's last boundary.
+            // unit keyword, which sets its row type; the exclusion goes on the frame's last
+            // boundary.
             case 780:
             case 781:
             case 782:
                 yyval.yyTParseTreeNode = yyv[yysp-1].yyTParseTreeNode;
+                if (yyruleno == 780) {
+                    ((TWindowFrame)yyval.yyTParseTreeNode).setLimitRowType(ELimitRowType.range);
+                } else if (yyruleno == 781) {
+                    ((TWindowFrame)yyval.yyTParseTreeNode).setLimitRowType(ELimitRowType.rows);
+                } else {
+                    ((TWindowFrame)yyval.yyTParseTreeNode).setLimitRowType(ELimitRowType.groups);
+                }
                 if (yyv[yysp-0].yyTParseTreeNode != null) {
-                    if (((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).getEndBoundary() != null) {
-                        ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).getEndBoundary().setExclusionClause((evriro.gsqlparser.nodes.TFrameExclusionClause)yyv[yysp-0].yyTParseTreeNode);
+                    if (((TWindowFrame)yyval.yyTParseTreeNode).getEndBoundary() != null) {
+                        ((TWindowFrame)yyval.yyTParseTreeNode).getEndBoundary().setExclusionClause((TFrameExclusionClause)yyv[yysp-0].yyTParseTreeNode);
                     } else {
-                        ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).getStartBoundary().setExclusionClause((evriro.gsqlparser.nodes.TFrameExclusionClause)yyv[yysp-0].yyTParseTreeNode);
+                        ((TWindowFrame)yyval.yyTParseTreeNode).getStartBoundary().setExclusionClause((TFrameExclusionClause)yyv[yysp-0].yyTParseTreeNode);
                     }
                 }
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
@@ -5737,15 +5751,15 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = null;
                 break;
             case 784:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrame();
-                ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).setStartBoundary((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowFrame.getId());
+                ((TWindowFrame)yyval.yyTParseTreeNode).setStartBoundary((TWindowFrameBoundary)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 785:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrame();
-                ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).setStartBoundary((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyv[yysp-2].yyTParseTreeNode);
-                ((evriro.gsqlparser.nodes.TWindowFrame)yyval.yyTParseTreeNode).setEndBoundary((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowFrame.getId());
+                ((TWindowFrame)yyval.yyTParseTreeNode).setStartBoundary((TWindowFrameBoundary)yyv[yysp-2].yyTParseTreeNode);
+                ((TWindowFrame)yyval.yyTParseTreeNode).setEndBoundary((TWindowFrameBoundary)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -5753,27 +5767,35 @@ void yyaction_433_573 ( int yyruleno ){
             case 786:
             case 787:
             case 788:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrameBoundary();
+                if (yyruleno == 786) {
+                    yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.unboundedPreceding);
+                } else if (yyruleno == 787) {
+                    yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.unboundedFollowing);
+                } else {
+                    yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.currentRow);
+                }
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
-            // offset PRECEDING/FOLLOWING: the offset expression is kept on the boundary.
+            // offset PRECEDING/FOLLOWING: the offset expression is kept on the boundary as its
+            // number.
             case 789:
             case 790:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TWindowFrameBoundary();
-                ((evriro.gsqlparser.nodes.TWindowFrameBoundary)yyval.yyTParseTreeNode).setBoundaryNumber((TExpression)yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(),
+                        (yyruleno == 789) ? EBoundaryType.offsetPreceding : EBoundaryType.offsetFollowing,
+                        (TExpression)yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 791:
             case 794:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TFrameExclusionClause();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_FrameExclusionClause.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 792:
             case 793:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TFrameExclusionClause();
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_FrameExclusionClause.getId());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
@@ -5878,16 +5900,15 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             // RAISE ... USING option = expr, ...: name/value pairs.
             case 826:
-                yyval.yyTParseTreeNodeList = nf.createPTNodeList((evriro.gsqlparser.nodes.TNameValuePair)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNodeList = nf.createPTNodeList((TNameValuePair)yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 827:
-                ((TPTNodeList<evriro.gsqlparser.nodes.TNameValuePair>)yyv[yysp-2].yyTParseTreeNodeList).addNode((evriro.gsqlparser.nodes.TNameValuePair)yyv[yysp-0].yyTParseTreeNode);
+                ((TPTNodeList<TNameValuePair>)yyv[yysp-2].yyTParseTreeNodeList).addNode((TNameValuePair)yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNodeList = yyv[yysp-2].yyTParseTreeNodeList;
                 break;
             case 828:
                 tmpnode = nf.createObjectNameWithPart(yyv[yysp-2].yyTSourceToken);
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TNameValuePair();
-                ((evriro.gsqlparser.nodes.TNameValuePair)yyval.yyTParseTreeNode).init(tmpnode, yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_NameValuePair.getId(), tmpnode, yyv[yysp-0].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -12534,10 +12555,11 @@ void yyaction_433_573 ( int yyruleno ){
 
 
     // Reduction actions for grammar rules 1801 to 1962: the statements gathered under MiscStmt
-    // (ALTER SEQUENCE/DOMAIN, tablespaces, CLUSTER, casts, ownership, ANALYZE, CLOSE, CREATE ... AS,
-    // domains, extensions, DEALLOCATE, DECLARE CURSOR, EXPLAIN, LISTEN/NOTIFY, LOCK, PREPARE,
-    // REFRESH, REINDEX, rules) with their option symbols, and a few expression helpers (named
-    // argument markers, lock strengths, '*', quantified LIKE).
+    // (which PL/pgSQL bodies reach too: ANALYZE, RESET, ALTER INDEX/VIEW/SEQUENCE ... RENAME TO,
+    // CHECKPOINT, ALTER SEQUENCE/DOMAIN, DROP TABLESPACE, ...), and CLUSTER, casts, ownership,
+    // CLOSE, CREATE ... AS, domains, extensions, DEALLOCATE, DECLARE CURSOR, EXPLAIN, what PERFORM
+    // runs, LISTEN/NOTIFY, LOCK, PREPARE, REFRESH, REINDEX, rules, with their option symbols, and a
+    // few expression helpers (named argument markers, lock strengths, '*', quantified LIKE).
     void yyaction_1801_1962(int yyruleno) {
         switch (yyruleno) {
             // Statements without a class of their own pass up the carrier node built below.
@@ -12549,7 +12571,7 @@ void yyaction_433_573 ( int yyruleno ){
             // the WITH token (which with_clause hands up in its token field, as for queries).
             case 1803:
                 yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
-                ((TDeleteSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                ((TDeleteSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 break;
             // The other statements under MiscStmt pass up their node.
@@ -12559,23 +12581,18 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             case 1806:
                 yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
-                ((TInsertSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                ((TInsertSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 break;
             case 1807:
                 yyval.yyTParseTreeNode = yyv[yysp-0].yyTParseTreeNode;
-                ((TUpdateSqlNode)yyval.yyTParseTreeNode).setCteList((evriro.gsqlparser.nodes.TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
+                ((TUpdateSqlNode)yyval.yyTParseTreeNode).setCteList((TCTEList)yyv[yysp-1].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 break;
             case 1808:
             case 1809:
             case 1810:
-            case 1811:
-            case 1812:
             case 1813:
-            case 1814:
-            case 1815:
-            case 1816:
             case 1817:
             case 1818:
             case 1819:
@@ -12585,7 +12602,6 @@ void yyaction_433_573 ( int yyruleno ){
             case 1823:
             case 1824:
             case 1825:
-            case 1826:
             case 1827:
             case 1828:
             case 1829:
@@ -12599,6 +12615,42 @@ void yyaction_433_573 ( int yyruleno ){
             case 1837:
                 yyval.copy(yyv[yysp-0]);
                 break;
+            // ALTER INDEX [IF EXISTS] name RENAME TO new_name: an index node as ALTER INDEX ... makes
+            // (case 1219); the node has no member for the new name, which only ends the span.
+            case 1811:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterIndexSqlNode.getId(), EAlterIndexOption.unknown, yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1812:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterIndexSqlNode.getId(), EAlterIndexOption.unknown, yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // ALTER VIEW [IF EXISTS] name RENAME TO new_name.
+            case 1814:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterViewSqlNode.getId(), EAlterViewOption.rename, yyv[yysp-3].yyTParseTreeNode, yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1815:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterViewSqlNode.getId(), EAlterViewOption.rename, yyv[yysp-3].yyTParseTreeNode, yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            // ALTER SEQUENCE [IF EXISTS] name RENAME TO new_name.
+            case 1816:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterSequenceSqlNode.getId(), yyv[yysp-3].yyTParseTreeNode);
+                ((TAlterSequenceSqlNode)yyval.yyTParseTreeNode).setNewSequenceName((TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
+            case 1826:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterSequenceSqlNode.getId(), yyv[yysp-3].yyTParseTreeNode);
+                ((TAlterSequenceSqlNode)yyval.yyTParseTreeNode).setNewSequenceName((TObjectName)yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-7].yyTSourceToken);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                break;
             // Statements that the node classes do not model become a TDummy spanning the statement.
             case 1838:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
@@ -12607,16 +12659,14 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             // ALTER SEQUENCE: the sequence name; the options are only spanned.
             case 1839:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterSequenceSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterSequenceSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterSequenceSqlNode.getId(), yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
                 break;
             case 1840:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterSequenceSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterSequenceSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterSequenceSqlNode.getId(), yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
@@ -12624,8 +12674,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNodeList);
                 break;
             case 1841:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterSequenceSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterSequenceSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterSequenceSqlNode.getId(), yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
@@ -12871,8 +12920,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTSourceToken = null;
                 break;
             case 1895:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TCloseSqlNode();
-                ((evriro.gsqlparser.nodes.TCloseSqlNode)yyval.yyTParseTreeNode).init(((TExpression)yyv[yysp-0].yyTParseTreeNode).getObjectOperand());
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_CloseSqlNode.getId(), ((TExpression)yyv[yysp-0].yyTParseTreeNode).getObjectOperand());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -13053,10 +13101,30 @@ void yyaction_433_573 ( int yyruleno ){
             case 1929:
             case 1930:
             case 1931:
-            case 1932:
-            case 1933:
             case 1934:
                 yyval.copy(yyv[yysp-0]);
+                break;
+            // What PERFORM runs (rule 397): an expression, as expr_until_semi hands it up, or a query
+            // written without its SELECT keyword, made into the query node that TPerformSqlNode keeps.
+            // The ';' ends the statement but is left out of the span.
+            case 1932:
+                yyval.copy(yyv[yysp-1]);
+                break;
+            case 1933:
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setResultColumnList((TResultColumnList)yyv[yysp-6].yyTParseTreeNodeList);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setFromTableList((TFromTableList)yyv[yysp-5].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setWhereCondition((TWhereClause)yyv[yysp-4].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setGroupByClause((TGroupBy)yyv[yysp-3].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setOrderbyClause((TOrderBy)yyv[yysp-2].yyTParseTreeNode);
+                ((TSelectSqlNode)yyval.yyTParseTreeNode).setLimitClause((TLimitClause)yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-6].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-6].yyTParseTreeNodeList);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-5].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-4].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 break;
             case 1935:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
@@ -13114,10 +13182,9 @@ void yyaction_433_573 ( int yyruleno ){
             // LOCK [TABLE] tables [IN mode MODE] [NOWAIT]: the node holds the first table; the lock
             // mode comes from opt_lock, which numbers it in int1 (ELockMode ordinal + 1).
             case 1948:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TLockSqlNode();
-                ((evriro.gsqlparser.nodes.TLockSqlNode)yyval.yyTParseTreeNode).init(((TFromTableList)yyv[yysp-2].yyTParseTreeNodeList).getFromTable(0),
-                ((yyv[yysp-1].yyTParseTreeNode != null) && (((TDummy)yyv[yysp-1].yyTParseTreeNode).int1 > 0))
-                ? ELockMode.values()[((TDummy)yyv[yysp-1].yyTParseTreeNode).int1 - 1] : null);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_LockSqlNode.getId(), ((TFromTableList)yyv[yysp-2].yyTParseTreeNodeList).getFromTable(0),
+                        ((yyv[yysp-1].yyTParseTreeNode != null) && (((TDummy)yyv[yysp-1].yyTParseTreeNode).int1 > 0))
+                        ? ELockMode.values()[((TDummy)yyv[yysp-1].yyTParseTreeNode).int1 - 1] : null);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTParseTreeNodeList);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
@@ -13146,8 +13213,7 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             // PREPARE name [(types)] AS statement: the name and the first token of the statement.
             case 1951:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TPrepareSqlNode();
-                ((evriro.gsqlparser.nodes.TPrepareSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-3].yyTParseTreeNode, yyv[yysp-0].yyTParseTreeNode.getStartToken());
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_PrepareSqlNode.getId(), yyv[yysp-3].yyTParseTreeNode, yyv[yysp-0].yyTParseTreeNode.getStartToken());
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
@@ -13213,8 +13279,9 @@ void yyaction_433_573 ( int yyruleno ){
 
     // Reduction actions for grammar rules 1963 to 2212: rule actions, SET/RESET/SHOW, routine
     // options, COMMENT targets, databases, roles, default privileges, event triggers, policies,
-    // publications, subscriptions, foreign data, CREATE AGGREGATE/OPERATOR/TEXT SEARCH/COLLATION,
-    // languages, ALTER TYPE and recursive views; and the expression forms that a_expr reaches
+    // PL/pgSQL exception conditions, publications, subscriptions, foreign data, table names of
+    // FROM, CREATE AGGREGATE/OPERATOR/TEXT SEARCH/COLLATION, languages, ALTER TYPE and recursive
+    // views; and the expression forms that a_expr reaches
     // through its single-symbol alternatives (operator tokens, quantified operators, rows,
     // IS JSON/NORMALIZED, COLLATION FOR) and the aggregate suffix of function calls.
     void yyaction_1963_2212(int yyruleno) {
@@ -13795,30 +13862,26 @@ void yyaction_433_573 ( int yyruleno ){
                 break;
             // ALTER DATABASE name ...: the database name; the changes are only spanned.
             case 2088:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-2].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterDatabaseSqlNode.getId(), yyv[yysp-2].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2089:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterDatabaseSqlNode.getId(), yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2090:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-3].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterDatabaseSqlNode.getId(), yyv[yysp-3].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-5].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
             case 2091:
-                yyval.yyTParseTreeNode = new evriro.gsqlparser.nodes.TAlterDatabaseSqlNode();
-                ((evriro.gsqlparser.nodes.TAlterDatabaseSqlNode)yyval.yyTParseTreeNode).init(yyv[yysp-1].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_AlterDatabaseSqlNode.getId(), yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setStartToken(yyv[yysp-3].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-2].yyTSourceToken);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
@@ -13966,8 +14029,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode = null;
                 break;
             case 2118:
-                tmpnode = new evriro.gsqlparser.nodes.TWithinGroup();
-                ((evriro.gsqlparser.nodes.TWithinGroup)tmpnode).init(yyv[yysp-1].yyTParseTreeNode);
+                tmpnode = nf.createNode(ENodeType.T_WithinGroup.getId(), yyv[yysp-1].yyTParseTreeNode);
                 tmpnode.setStartToken(yyv[yysp-4].yyTSourceToken);
                 tmpnode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), tmpnode);
@@ -13981,8 +14043,7 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
                 break;
             case 2120:
-                tmpnode = new evriro.gsqlparser.nodes.TWithinGroup();
-                ((evriro.gsqlparser.nodes.TWithinGroup)tmpnode).init(yyv[yysp-6].yyTParseTreeNode);
+                tmpnode = nf.createNode(ENodeType.T_WithinGroup.getId(), yyv[yysp-6].yyTParseTreeNode);
                 tmpnode.setStartToken(yyv[yysp-9].yyTSourceToken);
                 tmpnode.setEndToken(yyv[yysp-5].yyTSourceToken);
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(), tmpnode);
@@ -14089,14 +14150,15 @@ void yyaction_433_573 ( int yyruleno ){
             case 2140:
                 yyval.yyTParseTreeNode = null;
                 break;
+            // A condition of a PL/pgSQL exception handler (rule 535): a condition name, or SQLSTATE
+            // 'code', a name whose object token is the code string and whose span starts at
+            // SQLSTATE.
             case 2141:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTSourceToken);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.copy(yyv[yysp-0]);
                 break;
             case 2142:
-                yyval.yyTParseTreeNode = null;
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
+                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
                 break;
             case 2143:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
@@ -14215,21 +14277,27 @@ void yyaction_433_573 ( int yyruleno ){
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
                 yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
                 break;
+            // HANDLER / VALIDATOR options of CREATE FOREIGN DATA WRAPPER: null when there are none,
+            // the first option's node, then a TDummy spanning all of them.
             case 2168:
-                yyval.copy(yyv[yysp-0]);
+                if (yyv[yysp-1].yyTParseTreeNode == null) {
+                    yyval.copy(yyv[yysp-0]);
+                } else {
+                    yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+                    yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
+                    yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                }
                 break;
             case 2169:
                 yyval.yyTParseTreeNode = null;
                 break;
+            // The table name of relation_expr (rule 978): a qualified name, or a column-name keyword
+            // used as a table name (FROM position), a one-part name like case 1423's.
             case 2170:
                 yyval.copy(yyv[yysp-0]);
                 break;
             case 2171:
-                yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-1].yyTParseTreeNode);
-                yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTParseTreeNode);
+                yyval.yyTParseTreeNode = nf.createObjectName(null, null, yyv[yysp-0].yyTSourceToken);
                 break;
             case 2172:
                 yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());

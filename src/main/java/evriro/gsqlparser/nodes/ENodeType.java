@@ -119,7 +119,28 @@ public enum ENodeType {
     T_ViewAliasItemList(112, "nodes.TViewAliasItemList"),
     T_WhenClauseItem(113, "nodes.TWhenClauseItem"),
     T_WhenClauseItemList(114, "nodes.TWhenClauseItemList"),
-    T_WhereClause(115, "nodes.TWhereClause");
+    T_WhereClause(115, "nodes.TWhereClause"),
+    T_AlterDatabaseSqlNode(116, "nodes.TAlterDatabaseSqlNode"),
+    T_AlterSequenceSqlNode(117, "nodes.TAlterSequenceSqlNode"),
+    T_CTE(118, "nodes.TCTE"),
+    T_CTEList(119, "nodes.TCTEList"),
+    T_CloseSqlNode(120, "nodes.TCloseSqlNode"),
+    T_FrameExclusionClause(121, "nodes.TFrameExclusionClause"),
+    T_IntoClause(122, "nodes.TIntoClause"),
+    T_LockSqlNode(123, "nodes.TLockSqlNode"),
+    T_NameValuePair(124, "nodes.TNameValuePair"),
+    T_PartitionClause(125, "nodes.TPartitionClause"),
+    T_PrepareSqlNode(126, "nodes.TPrepareSqlNode"),
+    T_SelectSqlNode(127, "nodes.TSelectSqlNode"),
+    T_ValueClause(128, "nodes.TValueClause"),
+    T_ValueRowItem(129, "nodes.TValueRowItem"),
+    T_ValueRowItemList(130, "nodes.TValueRowItemList"),
+    T_WindowClause(131, "nodes.TWindowClause"),
+    T_WindowDef(132, "nodes.TWindowDef"),
+    T_WindowFrame(133, "nodes.TWindowFrame"),
+    T_WindowFrameBoundary(134, "nodes.TWindowFrameBoundary"),
+    T_WithinGroup(135, "nodes.TWithinGroup"),
+    T_AlterViewSqlNode(136, "nodes.TAlterViewSqlNode");
 
     private final int id;
     private final String className;
