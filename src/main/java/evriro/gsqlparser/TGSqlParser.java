@@ -11,6 +11,7 @@ import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTriggerStmt;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
+import evriro.gsqlparser.stmt.TLockTableStmt;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 
@@ -218,7 +219,7 @@ public class TGSqlParser {
             case "truncate":
                 return plain(ESqlStatementType.ssttruncatetable);
             case "lock":
-                return plain(ESqlStatementType.sstlocktable);
+                return new TLockTableStmt(dbVendor);
             default:
                 return plain(w0.equals("alter") || w0.equals("drop") ? w0 + objectKind(words, 1) : w0);
         }

@@ -8,6 +8,7 @@ import evriro.gsqlparser.nodes.TBlockSqlNode;
 import evriro.gsqlparser.stmt.TCreateFunctionStmt;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
+import evriro.gsqlparser.stmt.TLockTableStmt;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
 
@@ -77,7 +78,8 @@ public class TGSqlParserTest {
     public void statementsAreFilledFromTheirTrees() {
         TGSqlParser parser = parse("select a, t.b from t where c = 1;\n"
                 + "insert into t (a, b) values (1, 'x');\n"
-                + "create table t2 (id int, name text);", 0);
+                + "create table t2 (id int, name text);\n"
+                + "lock table t in row exclusive mode;", 0);
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertEquals(2, select.getResultColumnList().size());
         assertEquals("t.b", select.getResultColumnList().getResultColumn(1).toString());
@@ -90,6 +92,9 @@ public class TGSqlParserTest {
         TCreateTableSqlStatement create = (TCreateTableSqlStatement) parser.sqlstatements.get(2);
         assertEquals("t2", create.getTableName().toString());
         assertEquals(2, create.getTableElementList().size());
+        TLockTableStmt lock = (TLockTableStmt) parser.sqlstatements.get(3);
+        assertEquals(ELockMode.rowExclusive, lock.getLockMode());
+        assertEquals("t", lock.getTalbe().getTableName().toString());
     }
 
     @Test

@@ -11,6 +11,7 @@ import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTriggerStmt;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
+import evriro.gsqlparser.stmt.TLockTableStmt;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 
@@ -94,6 +95,8 @@ public class TStatementSqlNode extends TParseTreeNode {
             result = new TCreateProcedureStmt(dbvendor);
         } else if (node instanceof TCreateSchemaSqlNode) {
             result = new TCreateSchemaSqlStatement(dbvendor);
+        } else if (node instanceof TLockSqlNode) {
+            result = new TLockTableStmt(dbvendor);
         } else {
             result = new TCustomSqlStatement(dbvendor);
             plainStatement = true;
