@@ -156,4 +156,20 @@ public class TGSqlParserTest {
         assertNotEquals(0, parser.sqlstatements.get(1).getErrorCount());
         assertEquals(0, parser.sqlstatements.get(2).getErrorCount());
     }
+
+    @Test
+    public void anErrorInAFunctionBodyIsReportedAtItsPlaceInTheScript() {
+        TGSqlParser parser = parse("select 1;\ncreate function f() returns int language plpgsql as $$\nbegin\n  v := ;\nend $$;", 1);
+        TSyntaxError e = parser.getSyntaxErrors().get(0);
+        assertEquals(4, e.lineNo);
+        assertEquals(8, e.columnNo);
+        assertNotEquals(0, parser.sqlstatements.get(1).getErrorCount());
+    }
+
+    @Test
+    public void keywordsStandAsNamesWhereTheGrammarTakesNoKeyword() {
+        TCustomSqlStatement select = parse("select type, name from comment where select = 1;", 0).sqlstatements.get(0);
+        assertEquals("name", select.getResultColumnList().getResultColumn(1).toString());
+        assertEquals("comment", select.tables.getTable(0).getTableName().toString());
+    }
 }
