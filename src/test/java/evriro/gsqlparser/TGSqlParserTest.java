@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import evriro.gsqlparser.nodes.TBlockSqlNode;
 import evriro.gsqlparser.stmt.TCreateFunctionStmt;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
+import evriro.gsqlparser.stmt.TCreateTriggerStmt;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TLockTableStmt;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
@@ -79,7 +80,9 @@ public class TGSqlParserTest {
         TGSqlParser parser = parse("select a, t.b from t where c = 1;\n"
                 + "insert into t (a, b) values (1, 'x');\n"
                 + "create table t2 (id int, name text);\n"
-                + "lock table t in row exclusive mode;", 0);
+                + "lock table t in row exclusive mode;\n"
+                + "update t set a = 1 where b = 2;\n"
+                + "create trigger tr before insert or update on t for each row execute procedure f();", 0);
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertEquals(2, select.getResultColumnList().size());
         assertEquals("t.b", select.getResultColumnList().getResultColumn(1).toString());
@@ -95,6 +98,13 @@ public class TGSqlParserTest {
         TLockTableStmt lock = (TLockTableStmt) parser.sqlstatements.get(3);
         assertEquals(ELockMode.rowExclusive, lock.getLockMode());
         assertEquals("t", lock.getTalbe().getTableName().toString());
+        TCustomSqlStatement update = parser.sqlstatements.get(4);
+        assertEquals("t", update.getTargetTable().getTableName().toString());
+        assertEquals("a = 1", update.getResultColumnList().toString());
+        assertEquals("where b = 2", update.getWhereClause().toString());
+        TCreateTriggerStmt trigger = (TCreateTriggerStmt) parser.sqlstatements.get(5);
+        assertEquals("tr", trigger.getTriggerName().toString());
+        assertEquals(ETriggerActionTime.tatBefore, trigger.getTriggeringClause().getActionTime());
     }
 
     @Test
