@@ -209,6 +209,17 @@ public class TCustomSqlStatement extends TParseTreeNode {
     }
 
     /**
+     * A statement made from a node rather than from text has no tokens and no span of its own:
+     * it then spans the node.
+     */
+    protected void spanNodeWhenUnplaced(TParseTreeNode node) {
+        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
+            setStartToken(node.getStartToken());
+            setEndToken(node.getEndToken());
+        }
+    }
+
+    /**
      * Fills this statement from {@link #rootNode}. The base records the enclosing statement as
      * parent and opens this statement's scope inside the parent's (or the global scope); a
      * subclass calls it first, then reads its node. Returns 0 on success.

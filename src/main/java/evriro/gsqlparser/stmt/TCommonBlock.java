@@ -41,10 +41,7 @@ public class TCommonBlock extends TBlockSqlStatement {
         TBlockSqlNode blockNode = (rootNode instanceof TCreateFunctionOption)
                 ? ((TCreateFunctionOption) rootNode).getBlock() : (TBlockSqlNode) rootNode;
         if (blockNode == null) return -1;
-        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
-            setStartToken(blockNode.getStartToken());
-            setEndToken(blockNode.getEndToken());
-        }
+        spanNodeWhenUnplaced(blockNode);
 
         super.doParseStatement(psql);
 

@@ -78,10 +78,7 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement {
     public int doParseStatement(TCustomSqlStatement psql) {
         if (rootNode == null) return -1;
         TCreateTableSqlNode createTableNode = (TCreateTableSqlNode) rootNode;
-        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
-            setStartToken(createTableNode.getStartToken());
-            setEndToken(createTableNode.getEndToken());
-        }
+        spanNodeWhenUnplaced(createTableNode);
 
         super.doParseStatement(psql);
 

@@ -48,10 +48,7 @@ public class TCreateTriggerStmt extends TCustomSqlStatement {
     public int doParseStatement(TCustomSqlStatement psql) {
         if (rootNode == null) return -1;
         TCreateTriggerSqlNode triggerNode = (TCreateTriggerSqlNode) rootNode;
-        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
-            setStartToken(triggerNode.getStartToken());
-            setEndToken(triggerNode.getEndToken());
-        }
+        spanNodeWhenUnplaced(triggerNode);
 
         super.doParseStatement(psql);
 

@@ -34,10 +34,7 @@ public class TDeleteSqlStatement extends TCustomSqlStatement {
     public int doParseStatement(TCustomSqlStatement psql) {
         if (rootNode == null) return -1;
         TDeleteSqlNode deleteNode = (TDeleteSqlNode) rootNode;
-        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
-            setStartToken(deleteNode.getStartToken());
-            setEndToken(deleteNode.getEndToken());
-        }
+        spanNodeWhenUnplaced(deleteNode);
 
         super.doParseStatement(psql);
 

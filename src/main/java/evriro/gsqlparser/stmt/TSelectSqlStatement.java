@@ -156,10 +156,7 @@ public class TSelectSqlStatement extends TCustomSqlStatement {
     public int doParseStatement(TCustomSqlStatement psql) {
         if (rootNode == null) return -1;
         TSelectSqlNode selectNode = (TSelectSqlNode) rootNode;
-        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
-            setStartToken(selectNode.getStartToken());
-            setEndToken(selectNode.getEndToken());
-        }
+        spanNodeWhenUnplaced(selectNode);
 
         super.doParseStatement(psql);
 

@@ -35,10 +35,7 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
     public int doParseStatement(TCustomSqlStatement psql) {
         if (rootNode == null) return -1;
         TUpdateSqlNode updateNode = (TUpdateSqlNode) rootNode;
-        if ((sourcetokenlist.size() == 0) && (getStartToken() == null)) {
-            setStartToken(updateNode.getStartToken());
-            setEndToken(updateNode.getEndToken());
-        }
+        spanNodeWhenUnplaced(updateNode);
 
         super.doParseStatement(psql);
 
