@@ -133,7 +133,7 @@ public class TGSqlParser {
     }
 
     private void addRawStatement(TSourceTokenList tokens) {
-        TCustomSqlStatement stmt = newStatement(tokens);
+        TCustomSqlStatement stmt = newStatement(tokens.get(0), tokens.get(tokens.size() - 1));
         stmt.sourcetokenlist = tokens;
         stmt.setStartToken(tokens.get(0));
         stmt.setEndToken(tokens.get(tokens.size() - 1));
@@ -179,12 +179,13 @@ public class TGSqlParser {
 
     /**
      * The statement that the first words of a statement's tokens call for: the project's class
-     * for that kind, or a plain TCustomSqlStatement that holds the kind.
+     * for that kind, or a plain TCustomSqlStatement that holds the kind. The tokens are read from
+     * the start token's container list, so a statement in a PL/pgSQL body is read the same way.
      */
-    private TCustomSqlStatement newStatement(TSourceTokenList tokens) {
+    public TCustomSqlStatement newStatement(TSourceToken startToken, TSourceToken endToken) {
         ArrayList<String> words = new ArrayList<String>();
-        for (int i = 0; i < tokens.size(); i++) {
-            TSourceToken st = tokens.get(i);
+        for (int i = startToken.posinlist; i <= endToken.posinlist; i++) {
+            TSourceToken st = startToken.container.get(i);
             if (st.issolidtoken()) words.add(st.toString().toLowerCase());
         }
         String w0 = words.get(0);

@@ -4317,9 +4317,9 @@ void yyaction_433_573 ( int yyruleno ){
 		yyval.copy(yyv[yysp-0]);
 		break;
 	  case 543:
-		// This dummy and those in rules 546 to 573 get no child nodes. They record only a start
-		// and an end, so only the offsets of those two ends matter.
-		yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
+		// This dummy holds the role name as its child node. Those in rules 546 to 573 get no child
+		// nodes; they record only a start and an end, so only the offsets of those two ends matter.
+		yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId(),(TParseTreeNode)yyv[yysp-2].yyTParseTreeNode);
 		yyval.yyTParseTreeNode.setStartToken(yyv[yysp-4].yyTSourceToken);
 		// The end is offered the list at yysp-1 and then the token at yysp-0. Keep this order so
 		// the final token is set last.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.nodes.TBlockSqlNode;
 import evriro.gsqlparser.stmt.TCreateFunctionStmt;
+import evriro.gsqlparser.stmt.TCreateRoleStmt;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTriggerStmt;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
@@ -82,7 +83,8 @@ public class TGSqlParserTest {
                 + "create table t2 (id int, name text);\n"
                 + "lock table t in row exclusive mode;\n"
                 + "update t set a = 1 where b = 2;\n"
-                + "create trigger tr before insert or update on t for each row execute procedure f();", 0);
+                + "create trigger tr before insert or update on t for each row execute procedure f();\n"
+                + "create role analyst with login;", 0);
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertEquals(2, select.getResultColumnList().size());
         assertEquals("t.b", select.getResultColumnList().getResultColumn(1).toString());
@@ -105,6 +107,7 @@ public class TGSqlParserTest {
         TCreateTriggerStmt trigger = (TCreateTriggerStmt) parser.sqlstatements.get(5);
         assertEquals("tr", trigger.getTriggerName().toString());
         assertEquals(ETriggerActionTime.tatBefore, trigger.getTriggeringClause().getActionTime());
+        assertEquals("analyst", ((TCreateRoleStmt) parser.sqlstatements.get(6)).getRoleName().toString());
     }
 
     @Test
@@ -130,6 +133,7 @@ public class TGSqlParserTest {
                 + "  execute 'select count(*) from t' into v using a;\n"
                 + "  open c; fetch c into r; close c;\n"
                 + "  get diagnostics v = row_count;\n"
+                + "  truncate t; commit;\n"
                 + "  return v;\n"
                 + "exception when others then return -1;\n"
                 + "end;\n"
@@ -148,7 +152,8 @@ public class TGSqlParserTest {
             kinds.append(body.getStmts().getStatementSqlNode(i).getStmt().sqlstatementtype).append(' ');
         }
         assertEquals("sst_ifstmt sst_loopstmt sst_loopstmt sst_loopstmt sst_foreachstmt sst_executestmt sst_openstmt "
-                + "sst_fetchstmt sst_closestmt sst_getdiagstmt sst_returnstmt ", kinds.toString());
+                + "sst_fetchstmt sst_closestmt sst_getdiagstmt ssttruncatetable sstcommit sst_returnstmt ",
+                kinds.toString());
         assertEquals("exception when others then return -1", body.getExceptionClause().toString());
         assertEquals(ESqlStatementType.sstdo, parser.sqlstatements.get(1).sqlstatementtype);
     }

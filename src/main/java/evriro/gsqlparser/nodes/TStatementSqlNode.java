@@ -3,6 +3,7 @@ package evriro.gsqlparser.nodes;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.stmt.TCommonBlock;
 import evriro.gsqlparser.stmt.TCreateFunctionStmt;
 import evriro.gsqlparser.stmt.TCreateProcedureStmt;
@@ -24,7 +25,8 @@ import evriro.gsqlparser.stmt.TUpdateSqlStatement;
  * doParse, with the vendor of the statement being parsed, as the statement class that node belongs
  * to (a TSelectSqlNode becomes a TSelectSqlStatement, a TBlockSqlNode a TCommonBlock, ...) whose
  * rootNode is the node. A node with no statement class of its own gets a plain TCustomSqlStatement
- * whose rootNode is the node, and the node is parsed in that statement.
+ * whose rootNode is the node, of the kind that TGSqlParser gives the same text at the top level of a
+ * script, and the node is parsed in that statement.
  */
 public class TStatementSqlNode extends TParseTreeNode {
 
@@ -99,6 +101,8 @@ public class TStatementSqlNode extends TParseTreeNode {
             result = new TLockTableStmt(dbvendor);
         } else {
             result = new TCustomSqlStatement(dbvendor);
+            result.sqlstatementtype = new TGSqlParser(dbvendor)
+                    .newStatement(node.getStartToken(), node.getEndToken()).sqlstatementtype;
             plainStatement = true;
         }
         result.rootNode = node;
