@@ -102,11 +102,15 @@ abstract class TCustomParser {
     }
 
     /**
-     * Reports a syntax error at the current token.
+     * Reports a syntax error at the current token; at the end of input, whose token has no
+     * position, at the statement's last solid token.
      */
     void geterrormsg(int state, int yychar, int errorno) {
-        TSourceToken st = currentsourcetoken;
+        TSourceToken st = currentsourcetoken, at = st;
+        for (int i = sourcetokenlist.size() - 1; yychar == 0 && at == st && i >= 0; i--) {
+            if (sourcetokenlist.get(i).issolidtoken()) at = sourcetokenlist.get(i);
+        }
         String text = (yychar == 0) ? "end of input" : st.astext;
-        onparseerrorhandle(EErrorType.sperror, "syntax error near " + text, st.astext, st.lineNo, st.columnNo, errorno);
+        onparseerrorhandle(EErrorType.sperror, "syntax error near " + text, st.astext, at.lineNo, at.columnNo, errorno);
     }
 }

@@ -170,6 +170,10 @@ public class TGSqlParserTest {
         assertEquals(0, parser.sqlstatements.get(0).getErrorCount());
         assertNotEquals(0, parser.sqlstatements.get(1).getErrorCount());
         assertEquals(0, parser.sqlstatements.get(2).getErrorCount());
+        TSyntaxError atEnd = parse("select 1;\ncreate table t (a int", 1).getSyntaxErrors().get(0);
+        assertEquals(2, atEnd.lineNo);
+        assertEquals(19, atEnd.columnNo);
+        assertEquals("syntax error near end of input", atEnd.hint);
     }
 
     @Test
