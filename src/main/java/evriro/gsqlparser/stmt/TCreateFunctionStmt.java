@@ -129,7 +129,9 @@ public class TCreateFunctionStmt extends TRoutine {
 
         if ((createFunctionNode.getFunctionBody() != null)
                 && (getProcedureLanguage() != null) && (getProcedureLanguage().toString() != null)) {
-            if (getProcedureLanguage().toString().equalsIgnoreCase("sql")) {
+            boolean sqlLanguage = getProcedureLanguage().toString().equalsIgnoreCase("sql")
+                    || getProcedureLanguage().toString().equalsIgnoreCase("'sql'");
+            if (sqlLanguage) {
                 language = 1;
             } else if (getProcedureLanguage().toString().equalsIgnoreCase("plpgsql")) {
                 language = 1;
@@ -152,13 +154,14 @@ public class TCreateFunctionStmt extends TRoutine {
                 boolean isSQLBlock = true;
 
                 TGSqlParser newParser = new TGSqlParser(EDbVendor.dbvpostgresql);
-                // A body that starts with declare, begin or a <<label>>, or that ends with end, is
-                // treated as a PL/pgSQL block. Anything else is parsed as a plain statement.
-                if (prefixStr.startsWith("declare")
+                // A PL/pgSQL body that starts with declare, begin or a <<label>>, or that ends with
+                // end, is treated as a block. A SQL body, which may end with a case expression's
+                // end, and anything else is parsed as plain statements.
+                if (!sqlLanguage && (prefixStr.startsWith("declare")
                         || prefixStr.startsWith("begin")
                         || prefixStr.startsWith("<<")
                         || suffixStr.toLowerCase().endsWith("end")
-                        || suffixStr.toLowerCase().endsWith("end;")
+                        || suffixStr.toLowerCase().endsWith("end;"))
                 ) {
                     // a block body is parsed behind a delimiter line, so it starts one line earlier
                     newParser.sqltext = "plpgsql_function_delimiter\n" + TBaseType.stringBlock((int) createFunctionNode.getFunctionBody().getStartToken().lineNo - 2,
@@ -183,7 +186,9 @@ public class TCreateFunctionStmt extends TRoutine {
                         blockBody = lcBlock.getBlockBody();
                         blockBody.setParent(this);
                     } else {
-                        getBodyStatements().add(newParser.getSqlstatements().get(0));
+                        for (int i = 0; i < newParser.getSqlstatements().size(); i++) {
+                            getBodyStatements().add(newParser.getSqlstatements().get(i));
+                        }
                     }
                 } else {
                     for (int j = 0; j < newParser.getErrorCount(); j++) {

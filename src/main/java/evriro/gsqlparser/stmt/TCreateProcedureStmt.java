@@ -197,8 +197,8 @@ public class TCreateProcedureStmt extends TRoutine {
 
     /**
      * Parses the body text with a separate PostgreSQL parser that shares this statement's frame
-     * stack. Only the first statement parsed is kept. When parsing fails or yields nothing, the
-     * nested syntax errors are reported through this statement instead.
+     * stack. A block keeps the first statement parsed, plain text all of them. When parsing fails
+     * or yields nothing, the nested syntax errors are reported through this statement instead.
      */
     private void doParseFunctionBody(String inputSQL, boolean isSQLBlock){
 
@@ -215,7 +215,9 @@ public class TCreateProcedureStmt extends TRoutine {
                 blockBody = commonBlock.getBlockBody();
                 blockBody.setParent(this);
             }else {
-                getBodyStatements().add(newParser.getSqlstatements().get(0));
+                for (int i = 0; i < newParser.getSqlstatements().size(); i++) {
+                    getBodyStatements().add(newParser.getSqlstatements().get(i));
+                }
             }
         }else {
             // show parse error.
@@ -229,9 +231,9 @@ public class TCreateProcedureStmt extends TRoutine {
         boolean isSQLBlock = true;
         String inputSQL = "";
 
-        // Calls toString on the language constant, so a body without a language clause would fail
-        // here.
-        if ((createProcedureNode.getFunctionBody() != null) && (getProcedureLanguage().toString() != null)){
+        // A body without a language clause is not reparsed.
+        if ((createProcedureNode.getFunctionBody() != null) && (getProcedureLanguage() != null)
+                && (getProcedureLanguage().toString() != null)){
             if ((getProcedureLanguage().toString().equalsIgnoreCase("sql"))
                     || (getProcedureLanguage().toString().equalsIgnoreCase("plpgsql"))
                     || (getProcedureLanguage().toString().equalsIgnoreCase("nzplsql"))

@@ -51,8 +51,8 @@ public class TCreateSchemaSqlStatement extends TBlockSqlStatement {
     }
 
     /**
-     * Only the listed vendors set schemaName. Any other vendor reaches the catalog check below
-     * with a null name.
+     * Only the listed vendors set schemaName. Any other vendor leaves it null, and the catalog
+     * check below skips it.
      */
     public int doParseStatement(TCustomSqlStatement psql) {
         if (rootNode == null) return -1;
@@ -88,7 +88,7 @@ public class TCreateSchemaSqlStatement extends TBlockSqlStatement {
         }
 
         // An unqualified schema name takes the default catalog as its database part.
-        if ((getSqlEnv().getDefaultCatalogName() != null)
+        if ((getSqlEnv().getDefaultCatalogName() != null) && (schemaName != null)
                 && (schemaName.getDatabaseToken() == null)) {
              schemaName.setDatabaseToken(new TSourceToken(getSqlEnv().getDefaultCatalogName()));
         }

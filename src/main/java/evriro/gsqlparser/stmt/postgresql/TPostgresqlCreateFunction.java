@@ -176,13 +176,13 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
             String suffixStr = bodyStr.trim().length() <= 7 ? bodyStr.trim():bodyStr.trim().substring(bodyStr.trim().length()-7);
             TGSqlParser newParser;
             newParser = new TGSqlParser(EDbVendor.dbvpostgresql);
-            // A body that starts like a PL/pgSQL block or ends with "end" is parsed as one block
-            // behind a marker token; any other body is parsed as plain SQL statements.
-            if (
+            // A PL/pgSQL body that starts like a block or ends with "end" is parsed as one block
+            // behind a marker token; a SQL body and any other body is parsed as plain statements.
+            if (!getProcedureLanguage().toString().equalsIgnoreCase("sql") && (
                     (prefixStr.startsWith("declare")) ||
                             (prefixStr.startsWith("begin")) ||
                             (prefixStr.startsWith("<<")) ||
-                            (suffixStr.toLowerCase().endsWith("end"))
+                            (suffixStr.toLowerCase().endsWith("end")))
                     ){
                 // The stringBlock padding puts the body text at the line and column it had in the
                 // outer source, after the opening quote, so positions reported by the new parser
@@ -196,8 +196,8 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
             // through the frame pushed above.
             newParser.setFrameStack(getFrameStack());
             iRet = newParser.parse();
-            // On success only the first statement is used; in the block case it is cast to
-            // TCommonBlock without a check.
+            // On success the block case casts the first statement to TCommonBlock without a
+            // check; plain statements are all added.
             if ((iRet == 0) && (newParser.getSqlstatements().size() > 0)) {
 
                 if (isSQLBlock){
@@ -227,7 +227,9 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
                     }
 
                 }else {
-                    getBodyStatements().add(newParser.getSqlstatements().get(0));
+                    for (int i = 0; i < newParser.getSqlstatements().size(); i++) {
+                        getBodyStatements().add(newParser.getSqlstatements().get(i));
+                    }
                 }
 
             } else {
