@@ -183,14 +183,13 @@ class TParserPostgresql extends TCustomParser{
          for(int i=0;i<sourcetokenlist.size();i++)
          {
             TSourceToken  ast = sourcetokenlist.get(i);
-            // Inner positions are shifted toward the outer text. Tokens whose line equals pst's
-            // line get pst's column plus pst's text length added. Other tokens move down by
+            // Inner positions are shifted toward the outer text. Tokens on the inner first line
+            // get the column after pst's opening quote added. All tokens move down by
             // pst.lineNo - 1, so with pst on line 5, inner line 3 becomes line 7.
-            if (pst.lineNo ==  ast.lineNo){
-               ast.columnNo = ast.columnNo + pst.columnNo + pst.toString().length();
-            }else{
-               ast.lineNo = ast.lineNo + pst.lineNo - 1;
+            if (ast.lineNo == 1){
+               ast.columnNo = ast.columnNo + pst.columnNo + pst.getQuoteSymbolLength() - 1;
             }
+            ast.lineNo = ast.lineNo + pst.lineNo - 1;
          }
       }
    }
@@ -270,10 +269,8 @@ class TParserPostgresql extends TCustomParser{
 
 		// The leading "/" makes the resource path absolute, so the class only supplies the loader.
 		// A missing resource gives a null stream, and the reader construction throws during static
-		// initialization.
-		BufferedReader br = new BufferedReader(new InputStreamReader( TParserPostgresql.class.getResourceAsStream(table_file)));
-
-		try {
+		// initialization. The reader, and with it the stream, is closed when the table is read.
+		try (BufferedReader br = new BufferedReader(new InputStreamReader( TParserPostgresql.class.getResourceAsStream(table_file)))) {
 				String line;
 				while((line=br.readLine())!=null){
 
@@ -729,14 +726,10 @@ class TParserPostgresql extends TCustomParser{
                         if (yychar == 0) {
 
                             errorstmtstarttoken = null;
-                            try {
-                                for (int lctmpi = yysp; lctmpi > 0; lctmpi--) {
-                                    if (yyv[lctmpi].yyTSourceToken != null) {
-                                        errorstmtstarttoken = yyv[lctmpi].yyTSourceToken;
-                                    }
+                            for (int lctmpi = yysp; lctmpi > 0; lctmpi--) {
+                                if (yyv[lctmpi].yyTSourceToken != null) {
+                                    errorstmtstarttoken = yyv[lctmpi].yyTSourceToken;
                                 }
-                            } finally {
-                                errorstmtstarttoken = null;
                             }
 
                             if (errorstmtstarttoken == null) {
@@ -5117,18 +5110,14 @@ void yyaction_433_573 ( int yyruleno ){
     yyval.copy(yyv[yysp-1]);
     break;
    case 681 :
-    // The empty alternative yields null, so consumers of this symbol must accept a null node.
+    // opt_using DELIMITERS SCONST: the span starts at DELIMITERS, or at USING when it is given,
+    // and ends at the string.
     yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
     yyval.yyTParseTreeNode.setStartToken( yyv[yysp-1].yyTSourceToken);
-    // The separator sits at yysp-1, so the list is at yysp-2. The new item is appended in place
-    // and the same list object is passed up, so the list keeps its first-to-last order.
     yyval.yyTParseTreeNode.setStartToken( yyv[yysp-2].yyTSourceToken);
 
 
-    // Two symbols with the third argument null. The span starts at yysp-1.
-    yyval.yyTParseTreeNode.setEndToken( yyv[yysp-1].yyTSourceToken);
-    // Two symbols with the first argument null. The leading symbol fills the third slot, as in
-    // 608.
+    yyval.yyTParseTreeNode.setEndToken( yyv[yysp-0].yyTSourceToken);
     break;
    // A single symbol, so the start and end both come from yysp-0 and the other two arguments are
    // null.
@@ -7081,10 +7070,10 @@ void yyaction_433_573 ( int yyruleno ){
 		((TExpression)tmpnode2).setSubQueryNode((TSelectSqlNode)tmpnode3);
 		tmpnode2.setStartToken(yyv[yysp-2].yyTSourceToken);
 		tmpnode2.setEndToken(yyv[yysp-0].yyTSourceToken);
-		// The result column's start and end are both set from yysp-2.
+		// The result column spans the parentheses too, as the subquery expression does.
 		tmpnode = nf.createNode(ENodeType.T_ResultColumn.getId(),tmpnode2);
 		tmpnode.setStartToken(yyv[yysp-2].yyTSourceToken);
-		tmpnode.setEndToken(yyv[yysp-2].yyTSourceToken);
+		tmpnode.setEndToken(yyv[yysp-0].yyTSourceToken);
 		yyval.yyTParseTreeNode	 = nf.createNode(ENodeType.T_MultiTarget.getId(),
 						(TResultColumnList)nf.createNode(ENodeType.T_ResultColumnList.getId(), 
 						(TResultColumn)tmpnode));
@@ -8795,7 +8784,7 @@ void yyaction_433_573 ( int yyruleno ){
 				break;
    			case 1354:{ /* KW_COMPRESSION DEFAULT */
 					yyval.yyTParseTreeNode = nf.createNode(ENodeType.T_Dummy.getId());
-					yyval.yyTParseTreeNode.setStartToken(yyv[yysp-0].yyTSourceToken);
+					yyval.yyTParseTreeNode.setStartToken(yyv[yysp-1].yyTSourceToken);
 					yyval.yyTParseTreeNode.setEndToken(yyv[yysp-0].yyTSourceToken);
 				}
 				break;
