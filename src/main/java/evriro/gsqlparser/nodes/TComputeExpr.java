@@ -54,10 +54,11 @@ public class TComputeExpr  extends TParseTreeNode{
     }
 	
 	/**
-	 * The expression is not visited.
+	 * Visits this node, then walks the expression; expr must be set, as for doParse.
 	 */
 	public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        expr.acceptChildren(v);
         v.postVisit(this);
     }
 }

@@ -466,14 +466,15 @@ public class TCreateTableOption extends TParseTreeNode {
      * its quotes. Example: description="a b", gives "a b" with the quote marks included.
      */
     private String getPatternString(String content ,String field) {
-        // The lazy match stops at the first quote that is followed by a comma.
-        String patternExp = "(?is)"+field+"\\s*=\\s*(\".+?\"),";
+        // The lazy match stops at the first quote that is followed by a comma, with or without
+        // spaces before it.
+        String patternExp = "(?is)"+field+"\\s*=\\s*(\".+?\")\\s*,";
         Pattern pattern = Pattern.compile(patternExp);
         Matcher matcher = pattern.matcher(content);
         if (matcher.find()) {
             return matcher.group(1).trim();
         }
-        patternExp = "(?is)"+field+"\\s*=\\s*('.+?'),";
+        patternExp = "(?is)"+field+"\\s*=\\s*('.+?')\\s*,";
         pattern = Pattern.compile(patternExp);
         matcher = pattern.matcher(content);
         if (matcher.find()) {

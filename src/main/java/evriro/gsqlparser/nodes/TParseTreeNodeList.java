@@ -210,9 +210,12 @@ extends TParseTreeNode implements Iterable<T>{
         // Unlike addElement, a null ptn fails here on the first call.
         if (!node.isTokensInChain()) {
             if (size() > 0) {
-                // Inserting at index == size() appends to the list without linking tokens.
+                // Inserting at index == size() links the tokens after the last element, as
+                // addElement does.
                 if (index < size()){
                     this.getElement(index).insertNewNodeBeforeMe(node,true);
+                } else {
+                    this.getElement(size() - 1).appendNewNode(node,true);
                 }
             }
         }

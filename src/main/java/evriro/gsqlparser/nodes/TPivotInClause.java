@@ -52,8 +52,7 @@ public class TPivotInClause extends TParseTreeNode{
 
 	public void acceptChildren(TParseTreeVisitor v){
 		v.preVisit(this);
-		// Items are visited with accept, which does not descend into their columns.
-		if (items != null) items.accept(v);
+		if (items != null) items.acceptChildren(v);
 		if (subQuery != null) subQuery.accept(v);
 		v.postVisit(this);
 	}

@@ -35,8 +35,8 @@ public class TWhereClause extends TParseTreeNode {
 		// need parse the text string here.
 		String whereStr = nodeText.trim();
 		// A leading "where" keyword, in any case, is stripped so the parsed expression starts at
-		// the condition itself, e.g. "WHERE a=1" becomes " a=1".
-		if (whereStr.toLowerCase().startsWith("where")) {
+		// the condition itself, e.g. "WHERE a=1" becomes " a=1"; a name such as whereabouts stays.
+		if (whereStr.matches("(?is)where\\b.*")) {
 			whereStr = whereStr.substring(5);
 		}
 		TExpression e = TGSqlParser.parseExpression(TGSqlParser.currentDBVendor, whereStr);
