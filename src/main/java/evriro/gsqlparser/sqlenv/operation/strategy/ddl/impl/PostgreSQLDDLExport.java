@@ -65,7 +65,8 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 	/**
 	 * Builds the CREATE TABLE text for one table. The text has column lines from
 	 * information_schema, then check, unique, primary key and foreign key constraints, then one
-	 * CREATE UNIQUE INDEX statement for each index that is not named as a key constraint.
+	 * CREATE INDEX statement, UNIQUE where the index is, for each index that is not named as a key
+	 * constraint.
 	 */
 	private static final String createFunctionSql2 = "CREATE OR REPLACE FUNCTION showcreatetable(\n" + 
 			"  namespace character varying, \n" + 
@@ -89,7 +90,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 			"		case when column_default is not Null then ' DEFAULT' end || ' ' || replace(column_default, '::character varying', '') as c6\n" + 
 			"	  from information_schema.columns\n" + 
 			"	  where table_name = tablename\n" + 
-			"	  -- and table_schema=namespace\n" + 
+			"	  and table_schema=namespace\n" + 
 			"	  order by ordinal_position\n" + 
 			"	) as string_columns\n" + 
 			"	),' , ');\n" + 
@@ -100,11 +101,11 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 			"	array(\n" + 
 			"    select concat(', CONSTRAINT ',conname ,c ,u,p,f)   from (\n" + 
 			"			select conname,\n" + 
-			"			case when contype='c' then  ' CHECK('|| consrc ||')' end  as c  ,\n" + 
-			"			case when contype='u' then  ' UNIQUE('|| ( select findattname(namespace,tablename,'u') ) ||')' end as u ,\n" + 
+			"			case when contype='c' then  ' CHECK('|| pg_get_expr(conbin, conrelid) ||')' end  as c  ,\n" + 
+			"			case when contype='u' then  ' UNIQUE('|| array_to_string(array( select a.attname from pg_attribute a where a.attrelid=c.conrelid and a.attnum = any(c.conkey) ),',') ||')' end as u ,\n" + 
 			"			case when contype='p' then ' PRIMARY KEY ('|| ( select findattname(namespace,tablename,'p') ) ||')' end  as p  ,\n" + 
-			"			case when contype='f' then ' FOREIGN KEY('|| ( select findattname(namespace,tablename,'u') ) ||') REFERENCES '|| \n" + 
-			"			(select p.relname from pg_class p where p.oid=c.confrelid )  || '('|| ( select findattname(namespace,tablename,'u') ) ||')' end as  f\n" + 
+			"			case when contype='f' then ' FOREIGN KEY('|| array_to_string(array( select a.attname from pg_attribute a where a.attrelid=c.conrelid and a.attnum = any(c.conkey) ),',') ||') REFERENCES '|| \n" + 
+			"			(select p.relname from pg_class p where p.oid=c.confrelid )  || '('|| array_to_string(array( select a.attname from pg_attribute a where a.attrelid=c.confrelid and a.attnum = any(c.confkey) ),',') ||')' end as  f\n" + 
 			"			from pg_constraint c\n" + 
 			"			where contype in('u','c','f','p') and conrelid=( \n" + 
 			"				select oid  from pg_class  where relname=tablename and relnamespace =(\n" + 
@@ -112,7 +113,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 			"				)\n" + 
 			"			 )\n" + 
 			"		) as t  \n" + 
-			"	) ,',' ) || ' );\n" + 
+			"	) ,'' ) || ' );\n" + 
 			"	';\n" + 
 			"	\n" + 
 			"	-- indexs \n" + 
@@ -126,10 +127,10 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 			"	-- CREATE UNIQUE INDEX pg_language_oid_index ON pg_language USING btree (oid); -- table pg_language\n" + 
 			"	tableScript:= tableScript || array_to_string(\n" + 
 			"		array(\n" + 
-			"			select 'CREATE UNIQUE INDEX ' || indexrelname || ' ON ' || tablename || ' USING btree '|| '(' || attname || ');\n" + 
+			"			select 'CREATE ' || case when indisunique then 'UNIQUE ' else '' end || 'INDEX ' || indexrelname || ' ON ' || tablename || ' USING btree '|| '(' || attname || ');\n" + 
 			"			' from (\n" + 
 			"			 SELECT \n" + 
-			"				i.relname AS indexrelname ,  x.indkey, \n" + 
+			"				i.relname AS indexrelname ,  x.indkey, x.indisunique, \n" + 
 			"				( select array_to_string (\n" + 
 			"				array( \n" + 
 			"					select a.attname from pg_attribute a where attrelid=c.oid and a.attnum in ( select unnest(x.indkey) )\n" + 
@@ -141,7 +142,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 			"			   JOIN pg_index x ON c.oid = x.indrelid\n" + 
 			"			   JOIN pg_class i ON i.oid = x.indexrelid\n" + 
 			"			   LEFT JOIN pg_namespace n ON n.oid = c.relnamespace\n" + 
-			"			   WHERE  c.relname=tablename and i.relname not in\n" + 
+			"			   WHERE  c.relname=tablename and n.nspname=namespace and i.relname not in\n" + 
 			"				  ( select constraint_name from information_schema.key_column_usage  where  table_name=tablename  )\n" + 
 			"			)as t\n" + 
 			"	) ,' ' );\n" + 
@@ -244,9 +245,9 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 				
 				connection.setCatalog(database);
 				stmtInfo = connection.createStatement();
-				// Builds the view query with the current database name as a prefix on
-				// INFORMATION_SCHEMA, so each pass reads the views of the catalog just selected.
-				ResultSet databaseViews = stmtInfo.executeQuery(String.format("select TABLE_CATALOG, TABLE_SCHEMA, TABLE_NAME, VIEW_DEFINITION from %s.INFORMATION_SCHEMA.views where VIEW_DEFINITION is not null", database, database, database));
+				// PostgreSQL refers to no other database, so the views are read from the connected
+				// database's INFORMATION_SCHEMA, whose TABLE_CATALOG names that database.
+				ResultSet databaseViews = stmtInfo.executeQuery("select TABLE_CATALOG, TABLE_SCHEMA, TABLE_NAME, VIEW_DEFINITION from INFORMATION_SCHEMA.views where VIEW_DEFINITION is not null");
 				while(databaseViews.next()){
 					String databaseName=databaseViews.getString(1);
 					String schemaName = databaseViews.getString(2);
@@ -286,8 +287,8 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 						"order by function_schema,\n" + 
 						"         function_name;");
 				// Keeps insertion order, so functions come out in the schema and name order of the
-				// query. Overloads that share a schema and name are appended into one buffer, so
-				// they produce a single drop entry and a single create entry.
+				// query. Overloads that share a schema and name are appended into one buffer, each
+				// ended by ";", so they produce a single drop entry and a single create entry.
 				Map<String, StringBuffer> procedures = new LinkedHashMap<String, StringBuffer>();
 				while(databaseProcedures.next()){
 					String databaseName=database;
@@ -301,6 +302,8 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 					String key = schemaName + "." + procedureName;
 					if(!procedures.containsKey(key)){
 						procedures.put(key, new StringBuffer());
+					} else {
+						procedures.get(key).append(";\n");
 					}
 					procedures.get(key).append(procedureDDL);
 				}
@@ -311,9 +314,9 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 					try {
 						Map<DDLOperator, String> resultDDL = new HashMap<DDLOperator, String>();
 						// The "schema.name" key is split into two pieces that fill the two %s
-						// slots. The statement kind is guessed from the upper-cased definition
-						// text.
-						resultDDL.put(DDLOperator.drop, String.format("DROP " + getDDLType(procedureDDL.toUpperCase()) +  " IF EXISTS  \"%s\".\"%s\";", proc.split("\\.")));
+						// slots. The statement kind is the word after CREATE OR REPLACE in the
+						// definition, so a function that returns trigger stays a FUNCTION.
+						resultDDL.put(DDLOperator.drop, String.format("DROP " + getDDLType(procedureDDL.toUpperCase().split("\\s+")[3]) +  " IF EXISTS  \"%s\".\"%s\";", proc.split("\\.")));
 						// Appends a terminator only when the trimmed definition does not already
 						// end with one.
 						resultDDL.put(DDLOperator.create, procedureDDL.trim().endsWith(";") ? procedureDDL : procedureDDL + ";");
@@ -324,7 +327,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 						e.printStackTrace();
 					}
 				}
-				stmt.close();
+				stmtInfo.close();
 			}
 		} catch (Exception e) {
 			// Any failure outside the per-object try blocks discards the whole export and returns
@@ -339,8 +342,8 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 	
 	/**
 	 * Keywords are checked in a fixed order and the first match wins. For example, text that
-	 * contains both PROCEDURE and FUNCTION maps to PROCEDURE. The caller passes the definition
-	 * upper-cased.
+	 * contains both PROCEDURE and FUNCTION maps to PROCEDURE. The caller passes the kind word of
+	 * the definition upper-cased.
 	 */
 	private String getDDLType(String procedureDDL) {
 		if(procedureDDL.indexOf("PROCEDURE") != -1){
