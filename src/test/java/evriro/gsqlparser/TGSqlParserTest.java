@@ -5,8 +5,12 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.nodes.TBlockSqlNode;
+import evriro.gsqlparser.nodes.TResultColumn;
+import evriro.gsqlparser.nodes.TWhereClause;
 import evriro.gsqlparser.stmt.TCreateFunctionStmt;
+import evriro.gsqlparser.stmt.TCreateProcedureStmt;
 import evriro.gsqlparser.stmt.TCreateRoleStmt;
+import evriro.gsqlparser.stmt.TCreateSchemaSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTriggerStmt;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
@@ -94,6 +98,8 @@ public class TGSqlParserTest {
         assertEquals("t", insert.getTargetTable().getTableName().toString());
         assertEquals(2, insert.getColumnList().size());
         assertEquals("(1, 'x')", insert.getValues().getMultiTarget(0).toString());
+        TInsertSqlStatement insertSelect = (TInsertSqlStatement) parse("insert into t values (select 1);", 0).sqlstatements.get(0);
+        assertEquals("(select 1)", insertSelect.getValues().getMultiTarget(0).getColumnList().getResultColumn(0).toString());
         TCreateTableSqlStatement create = (TCreateTableSqlStatement) parser.sqlstatements.get(2);
         assertEquals("t2", create.getTableName().toString());
         assertEquals(2, create.getTableElementList().size());
@@ -111,12 +117,18 @@ public class TGSqlParserTest {
     }
 
     @Test
-    public void removingAListElementTakesItsTokensAndItsCommaOutOfTheText() {
+    public void editingAStatementsTreeKeepsItsTextInStep() {
         TCustomSqlStatement select = parse("select a, b, c from t;", 0).sqlstatements.get(0);
         select.getResultColumnList().removeElementAt(1);
         assertEquals("select a,  c from t;", select.toString());
         select.getResultColumnList().removeElementAt(1);
         assertEquals("select a   from t;", select.toString());
+        TResultColumn d = new TResultColumn();
+        d.setText("d");
+        select.getResultColumnList().insertElementAt(d, 1);
+        assertEquals("select a, d   from t;", select.toString());
+        assertEquals("whereabouts = 1", new TWhereClause("whereabouts = 1").getCondition().toString());
+        assertEquals("a = 1", new TWhereClause("where a = 1").getCondition().toString());
     }
 
     @Test
@@ -156,6 +168,33 @@ public class TGSqlParserTest {
                 kinds.toString());
         assertEquals("exception when others then return -1", body.getExceptionClause().toString());
         assertEquals(ESqlStatementType.sstdo, parser.sqlstatements.get(1).sqlstatementtype);
+    }
+
+    @Test
+    public void aSqlBodyIsParsedIntoAllItsStatements() {
+        TGSqlParser parser = parse("create function f(x int) returns int language sql as $$ select case when x > 0 then 1 else 0 end $$;\n"
+                + "create function g() returns int language 'sql' as $$ insert into t values (1); select 2 $$;\n"
+                + "create procedure p(a int) language sql as $$ insert into t values (a); delete from t $$;\n"
+                + "create procedure q(a int) as $$ insert into t values (a) $$;", 0);
+        TCreateFunctionStmt f = (TCreateFunctionStmt) parser.sqlstatements.get(0);
+        assertEquals(1, f.getBodyStatements().size());
+        assertEquals(ESqlStatementType.sstselect, f.getBodyStatements().get(0).sqlstatementtype);
+        TCreateFunctionStmt g = (TCreateFunctionStmt) parser.sqlstatements.get(1);
+        assertEquals(2, g.getBodyStatements().size());
+        assertEquals(ESqlStatementType.sstselect, g.getBodyStatements().get(1).sqlstatementtype);
+        TCreateProcedureStmt p = (TCreateProcedureStmt) parser.sqlstatements.get(2);
+        assertEquals(ESqlStatementType.sstdelete, p.getBodyStatements().get(1).sqlstatementtype);
+        assertEquals(0, ((TCreateProcedureStmt) parser.sqlstatements.get(3)).getBodyStatements().size());
+    }
+
+    @Test
+    public void aSchemaThatItsVendorLeavesUnnamedParsesBesideADefaultCatalog() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvredshift);
+        parser.sqltext = "create schema s;";
+        parser.getrawsqlstatements();
+        TCreateSchemaSqlStatement schema = (TCreateSchemaSqlStatement) parser.sqlstatements.get(0);
+        schema.getSqlEnv().setDefaultCatalogName("db");
+        assertEquals(0, schema.parsestatement(null, false));
     }
 
     @Test
