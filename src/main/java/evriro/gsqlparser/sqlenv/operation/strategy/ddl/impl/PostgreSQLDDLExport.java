@@ -345,20 +345,20 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 	 * contains both PROCEDURE and FUNCTION maps to PROCEDURE. The caller passes the kind word of
 	 * the definition upper-cased.
 	 */
-	private String getDDLType(String procedureDDL) {
-		if(procedureDDL.indexOf("PROCEDURE") != -1){
+	private String getDDLType(String kindWord) {
+		if(kindWord.indexOf("PROCEDURE") != -1){
 			return "PROCEDURE";
 		}
-		if(procedureDDL.indexOf("TRIGGER") != -1){
+		if(kindWord.indexOf("TRIGGER") != -1){
 			return "TRIGGER";
 		}
-		if(procedureDDL.indexOf("FUNCTION") != -1){
+		if(kindWord.indexOf("FUNCTION") != -1){
 			return "FUNCTION";
 		}
-		if(procedureDDL.indexOf("AGGREGATE") != -1){
+		if(kindWord.indexOf("AGGREGATE") != -1){
 			return "AGGREGATE";
 		}
-		if(procedureDDL.indexOf("WINDOW") != -1){
+		if(kindWord.indexOf("WINDOW") != -1){
 			return "WINDOW";
 		}
 		// Used when none of the keywords appears anywhere in the text.
