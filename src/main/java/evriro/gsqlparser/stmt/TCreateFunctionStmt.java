@@ -7,7 +7,6 @@ import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
-import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.compiler.TStackFrame;
 import evriro.gsqlparser.compiler.TVariable;
 import evriro.gsqlparser.nodes.TConstant;
@@ -112,7 +111,7 @@ public class TCreateFunctionStmt extends TRoutine {
                     // Syntax errors from the nested parse are re-reported on this statement so
                     // callers see them in one place.
                     for (int j = 0; j < newParser.getErrorCount(); j++) {
-                        parseerrormessagehandle((TSyntaxError) newParser.getSyntaxErrors().get(j));
+                        parseerrormessagehandle(newParser.getSyntaxErrors().get(j));
                     }
 
                 }
@@ -192,7 +191,7 @@ public class TCreateFunctionStmt extends TRoutine {
                     }
                 } else {
                     for (int j = 0; j < newParser.getErrorCount(); j++) {
-                        parseerrormessagehandle((TSyntaxError) newParser.getSyntaxErrors().get(j));
+                        parseerrormessagehandle(newParser.getSyntaxErrors().get(j));
                     }
 
                 }
@@ -253,7 +252,7 @@ public class TCreateFunctionStmt extends TRoutine {
                 getBodyStatements().add(newParser.getSqlstatements().get(0));
             } else {
                 for (int j = 0; j < newParser.getErrorCount(); j++) {
-                    parseerrormessagehandle((TSyntaxError) newParser.getSyntaxErrors().get(j));
+                    parseerrormessagehandle(newParser.getSyntaxErrors().get(j));
                 }
 
             }

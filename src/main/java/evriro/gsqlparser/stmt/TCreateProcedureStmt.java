@@ -7,7 +7,6 @@ import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
-import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.compiler.TStackFrame;
 import evriro.gsqlparser.compiler.TVariable;
 import evriro.gsqlparser.nodes.TConstant;
@@ -222,7 +221,7 @@ public class TCreateProcedureStmt extends TRoutine {
         }else {
             // show parse error.
             for (int j=0;j<newParser.getErrorCount();j++){
-                parseerrormessagehandle((TSyntaxError) newParser.getSyntaxErrors().get(j));
+                parseerrormessagehandle(newParser.getSyntaxErrors().get(j));
             }
         }
     }

@@ -370,7 +370,7 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
 
             // The target table is taken from the first INTO of the first condition; an empty list
             // would throw here.
-            setTargetTable( ((TInsertIntoValue) insertConditions.getElement(0).getInsertIntoValues( ).getElement(0)).getTable( ) );
+            setTargetTable( insertConditions.getElement(0).getInsertIntoValues( ).getElement(0).getTable( ) );
 
         }
 

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ERaiseLevel;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
-import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TObjectName;
@@ -44,7 +43,7 @@ public class TRaiseStmt extends TCustomSqlStatement {
         if (levelToken == null) {
             raiseLevel = ERaiseLevel.exception;
         } else {
-            raiseLevel = ERaiseLevel.fromKeyword(((TSourceToken) levelToken).toString());
+            raiseLevel = ERaiseLevel.fromKeyword(levelToken.toString());
         }
     }
 

@@ -234,7 +234,7 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
 
             } else {
                 for (int j = 0; j < newParser.getErrorCount(); j++) {
-                    TSyntaxError error = (TSyntaxError) newParser.getSyntaxErrors().get(j);
+                    TSyntaxError error = newParser.getSyntaxErrors().get(j);
                     this.parseerrormessagehandle(error);
                 }
             }
