@@ -84,13 +84,6 @@ public class TCreateFunctionStmt extends TRoutine {
                 if (createFunctionNode.getFunctionBody().getStartToken().toString().startsWith("'")) {
                     bodyStr = bodyStr.replaceAll("''", "'");
                 }
-                // Caps the prefix at 9 characters so that substring cannot run past a short body.
-                // An empty body gives an empty prefix.
-                int testLen = 9;
-                if (bodyStr.trim().length() < testLen) testLen = bodyStr.trim().length();
-                String prefixStr = bodyStr.trim().substring(0, testLen).toLowerCase();
-
-                boolean isExpression = true;
                 TGSqlParser newParser = new TGSqlParser(dbvendor);
                 // The padding is lineNo - 1 blank lines and enough columns to cover the start
                 // column plus the quote width. For example, a body opening with $$ at line 5,
@@ -104,9 +97,7 @@ public class TCreateFunctionStmt extends TRoutine {
                 int iRet = newParser.parse();
 
                 if ((iRet == 0) && (newParser.getSqlstatements().size() > 0)) {
-                    if (isExpression) {
-                        getBodyStatements().add(newParser.getSqlstatements().get(0));
-                    }
+                    getBodyStatements().add(newParser.getSqlstatements().get(0));
                 } else {
                     // Syntax errors from the nested parse are re-reported on this statement so
                     // callers see them in one place.
@@ -221,7 +212,6 @@ public class TCreateFunctionStmt extends TRoutine {
             if (bodyStr.trim().length() < testLen) testLen = bodyStr.trim().length();
             String prefixStr = bodyStr.trim().substring(0, testLen).toLowerCase();
 
-            boolean isExpression = true;
             TGSqlParser newParser = new TGSqlParser(dbvendor);
             // A body that starts with a DML keyword is parsed as a statement. Any other body is
             // prefixed with a marker line that makes the parser read it as an expression.
@@ -233,7 +223,6 @@ public class TCreateFunctionStmt extends TRoutine {
                                 (int) createFunctionNode.getFunctionBody().getStartToken().columnNo
                                         + createFunctionNode.getFunctionBody().getStartToken().getQuoteSymbolLength() -
                                         1) + bodyStr;
-                isExpression = false;
             } else {
                 // The marker occupies one line, so one fewer padding line keeps the body's
                 // original line numbers.

@@ -6,12 +6,10 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
-import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.compiler.TStackFrame;
 import evriro.gsqlparser.compiler.TVariable;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TCreateFunctionSqlNode;
-import evriro.gsqlparser.nodes.TDummy;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParameterDeclaration;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
@@ -95,11 +93,10 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
             returnMode = 1;
             returnDataType = createFunctionNode.getReturnDataType();
         } else if ( createFunctionNode.getReturnTable() != null ) {
-            TDummy dmy = createFunctionNode.getReturnTable();
             returnMode = 2;
             // The return table columns are taken from list1 of the dummy node and must be a
             // TTableElementList.
-            returnTableDefinitions = (TTableElementList) dmy.list1;
+            returnTableDefinitions = (TTableElementList) createFunctionNode.getReturnTable().list1;
             returnTableDefinitions.doParse(this, ESqlClause.unknown);
         }
 
@@ -159,7 +156,6 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
         getProcedureLanguage().toString() != null &&
         (getProcedureLanguage().toString().equalsIgnoreCase("sql") ||
         getProcedureLanguage().toString().equalsIgnoreCase("plpgsql")) ) {
-            int iRet;
             boolean isSQLBlock = true;
             String bodyStr = createFunctionNode.getFunctionBody().getStartToken().getQuotedString();
             // A body quoted with single quotes has its inner quotes doubled, so "''" is turned
@@ -174,8 +170,7 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
             // Last up to 7 characters of the trimmed body, not yet lowercased; it is lowercased in
             // the test below, so "END" also matches.
             String suffixStr = bodyStr.trim().length() <= 7 ? bodyStr.trim():bodyStr.trim().substring(bodyStr.trim().length()-7);
-            TGSqlParser newParser;
-            newParser = new TGSqlParser(EDbVendor.dbvpostgresql);
+            TGSqlParser newParser = new TGSqlParser(EDbVendor.dbvpostgresql);
             // A PL/pgSQL body that starts like a block or ends with "end" is parsed as one block
             // behind a marker token; a SQL body and any other body is parsed as plain statements.
             if (!getProcedureLanguage().toString().equalsIgnoreCase("sql") && (
@@ -195,7 +190,7 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
             // Sharing the frame stack lets the body parser resolve the function's parameters
             // through the frame pushed above.
             newParser.setFrameStack(getFrameStack());
-            iRet = newParser.parse();
+            int iRet = newParser.parse();
             // On success the block case casts the first statement to TCommonBlock without a
             // check; plain statements are all added.
             if ((iRet == 0) && (newParser.getSqlstatements().size() > 0)) {
@@ -234,8 +229,7 @@ public class TPostgresqlCreateFunction extends TCommonStoredProcedureSqlStatemen
 
             } else {
                 for (int j = 0; j < newParser.getErrorCount(); j++) {
-                    TSyntaxError error = newParser.getSyntaxErrors().get(j);
-                    this.parseerrormessagehandle(error);
+                    this.parseerrormessagehandle(newParser.getSyntaxErrors().get(j));
                 }
             }
 

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.TCreateFunctionSqlNode;
-import evriro.gsqlparser.nodes.TDummy;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TSymbolTableItem;
@@ -85,11 +84,10 @@ public class TSnowflakeCreateFunctionStmt extends TCommonStoredProcedureSqlState
         }
         else if (createFunctionNode.getReturnTable() != null)
         {
-            TDummy dmy = createFunctionNode.getReturnTable();
             returnMode = 2;
             // The column list of RETURNS TABLE sits in list1 of the dummy node, so the cast
             // assumes the grammar always puts a TTableElementList there.
-            returnTableDefinitions = (TTableElementList)dmy.list1;
+            returnTableDefinitions = (TTableElementList)createFunctionNode.getReturnTable().list1;
             returnTableDefinitions.doParse(this, ESqlClause.unknown);
         }
         setParameterDeclarations(createFunctionNode.getParameters());
