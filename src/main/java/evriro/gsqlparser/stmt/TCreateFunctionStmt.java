@@ -129,7 +129,7 @@ public class TCreateFunctionStmt extends TRoutine {
                 language = 1;
             }
 
-            if ((language == 1) || (language == 1)) {
+            if (language == 1) {
                 String bodyStr = createFunctionNode.getFunctionBody().getStartToken().getQuotedString();
                 if (createFunctionNode.getFunctionBody().getStartToken().toString().startsWith("'")) {
                     bodyStr = bodyStr.replaceAll("''", "'");
@@ -310,7 +310,6 @@ public class TCreateFunctionStmt extends TRoutine {
         }
 
 
-        procedureLanguage = createFunctionNode.getProcedureLanguage();
         objfile = createFunctionNode.getObjfile();
         linkSymbol = createFunctionNode.getLinkSymbol();
 

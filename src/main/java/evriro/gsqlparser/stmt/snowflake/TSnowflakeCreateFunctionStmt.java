@@ -108,7 +108,6 @@ public class TSnowflakeCreateFunctionStmt extends TCommonStoredProcedureSqlState
             for(int i =0; i< getParameterDeclarations().size(); i++) {
                 getTopStatement().getSymbolTable().pop();
             }
-            return 0;
         }
         return 0;
     }
