@@ -114,9 +114,9 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 /*
- * PostgreSQL parser: switching to embedded PL/pgSQL text, an opaque format-spec
- * consumer, and the static loader that reads the generated parser tables from a
- * resource file.
+ * PostgreSQL parser: the static loader that reads the generated parser tables from a
+ * resource file, the parse loop, the grammar actions by rule range, switching to
+ * embedded PL/pgSQL text, and an opaque format-spec consumer.
  */
 class TParserPostgresql extends TCustomParser{
 
@@ -2677,7 +2677,7 @@ return r;
   }
 
    /*
-   * PostgreSQL parser. The grammar action routines for rules 304 to 432 build
+   * The grammar action routines for rules 304 to 432 build
    * parse tree nodes for function options, PL/pgSQL blocks, declarations,
    * statements, and loops.
    */
@@ -3716,7 +3716,7 @@ return r;
 
 
    /**
-   * This part of the class holds the semantic actions for rules 433 to 573. They build tree nodes
+   * The semantic actions for rules 433 to 573. They build tree nodes
    * through nf and record each node's first and last token.
    */
 // semantic actions for grammar rules 433 to 573
@@ -7545,7 +7545,7 @@ void yyaction_433_573 ( int yyruleno ){
 
 
    /**
-   * Postgres parser. This part holds the semantic actions that build parse tree nodes from the value
+   * The semantic actions that build parse tree nodes from the value
    * stack when a grammar rule is reduced.
    */
 
@@ -10322,7 +10322,7 @@ void yyaction_433_573 ( int yyruleno ){
     }
 
    /**
-   * PostgreSQL parser. This part holds the actions that turn reduced expression rules into tree
+   * The actions that turn reduced expression rules into tree
    * nodes.
    */
 
