@@ -233,8 +233,6 @@ class TParserPostgresql extends TCustomParser{
 	}
 
 	static void inittable(){
-		int lineno = 1;
-
 		int yya_sym_count = 1;
 		int yya_act_count = 1;
 
@@ -565,7 +563,6 @@ class TParserPostgresql extends TCustomParser{
         boolean lcIsError, lcIsParse, lcIsReduce, lcIsShift;
         int yystate = 0;
         int yychar = -1;
-        int yynerrs = 0;
         int yyerrflag = 0;
         yysp = 0;
         int[] yys = new int[1049];
@@ -577,7 +574,6 @@ class TParserPostgresql extends TCustomParser{
         lcIsShift = false;
         rollback_state = yystate;
         rollback_sp = yysp;
-        boolean isBeginOfBatch = true;
         isbeginofbatch = true;
 
         while (true) {
