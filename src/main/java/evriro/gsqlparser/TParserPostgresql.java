@@ -606,7 +606,8 @@ class TParserPostgresql extends TCustomParser{
                             if (yychar < 0) {
                                 yychar = 0;
                             }
-                        } while ((yychar == 258) || (yychar == 257) || (yychar == 259) || (yychar == 260) || (yychar == 273));
+                        } while ((yychar == TLexerPostgresql.CMT_DOUBLE_HYPHEN) || (yychar == TLexerPostgresql.CMT_SLASH_STAR)
+                                || (yychar == TLexerPostgresql.LEX_WHITESPACE) || (yychar == TLexerPostgresql.LEX_NEWLINE) || (yychar == 273));
 
                         if (yychar == 0) {
 
@@ -659,7 +660,7 @@ class TParserPostgresql extends TCustomParser{
                             lcAction = 0;
                             // retry a keyword token as an identifier
                             if ((yylval.yyTSourceToken.tokencode >= 301) && (yylval.yyTSourceToken.tokencode != 329)) {
-                                yylval.yyTSourceToken.tokencode = 264;
+                                yylval.yyTSourceToken.tokencode = TLexerPostgresql.IDENT;
                                 yylval.yyTSourceToken.tokentype = ETokenType.ttidentifier;
                                 lcAction = 1;
                                 lcrollbacktokens = 1;

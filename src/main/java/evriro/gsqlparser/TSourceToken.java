@@ -276,13 +276,13 @@ public class TSourceToken {
         // Format: line,column,textLength,offset,tokencode type, followed by a label. astext must
         // be non-null.
         String ret = lineNo + "," + columnNo + "," + astext.length() + "," + offset + "," + tokencode + " " + tokentype;
-        if (tokencode == 257) {
+        if (tokencode == TLexerPostgresql.CMT_SLASH_STAR) {
             ret = ret + " multi line comment";
-        } else if (tokencode == 258) {
+        } else if (tokencode == TLexerPostgresql.CMT_DOUBLE_HYPHEN) {
             ret = ret + " single line comment";
-        } else if (tokencode == 259) {
+        } else if (tokencode == TLexerPostgresql.LEX_WHITESPACE) {
             ret = ret + " space";
-        } else if (tokencode == 260) {
+        } else if (tokencode == TLexerPostgresql.LEX_NEWLINE) {
             ret = ret + " newline";
         } else {
             ret = ret + " " + astext;
