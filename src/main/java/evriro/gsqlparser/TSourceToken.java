@@ -48,7 +48,7 @@ public class TSourceToken {
      */
     public void updateNodeEndWithThisToken() {
         for (int i = 0; i < getNodesEndWithThisToken().size(); i++) {
-            TParseTreeNode node = (TParseTreeNode) getNodesEndWithThisToken().get(i);
+            TParseTreeNode node = getNodesEndWithThisToken().get(i);
             if (getPrevTokenInChain() != null) {
                 node.setEndTokenDirectly(getPrevTokenInChain());
                 getPrevTokenInChain().getNodesEndWithThisToken().push(node);
@@ -62,7 +62,7 @@ public class TSourceToken {
      */
     public void updateNodeStartWithThisToken() {
         for (int i = 0; i < getNodesStartFromThisToken().size(); i++) {
-            TParseTreeNode node = (TParseTreeNode) getNodesStartFromThisToken().get(i);
+            TParseTreeNode node = getNodesStartFromThisToken().get(i);
             if (getNextTokenInChain() != null) {
                 node.setStartTokenDirectly(getNextTokenInChain());
                 getNextTokenInChain().getNodesStartFromThisToken().push(node);

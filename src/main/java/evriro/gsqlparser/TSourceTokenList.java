@@ -158,11 +158,11 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
 
         if (pstep > 0) {
             for (int i = pTokenPos + 1; i < size(); i++) {
-                lctoken = (TSourceToken) get(i);
+                lctoken = get(i);
                 if (!this.isnonsolidtoken(lctoken, pcmtissolidtoken)) {
                     step++;
                     if (step == pstep) {
-                        ret = (TSourceToken) get(i);
+                        ret = get(i);
                         break;
                     }
                 }
@@ -170,11 +170,11 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
         }
         if (pstep < 0) {
             for (int i = pTokenPos - 1; i >= 0; i--) {
-                lctoken = (TSourceToken) get(i);
+                lctoken = get(i);
                 if (!this.isnonsolidtoken(lctoken, pcmtissolidtoken)) {
                     step++;
                     if (step == Math.abs(pstep)) {
-                        ret = (TSourceToken) get(i);
+                        ret = get(i);
                         break;
                     }
                 }
@@ -212,7 +212,7 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
 
         if (pstep > 0) {
             for (int i = pTokenPos + 1; i < size(); i++) {
-                lctoken = (TSourceToken) get(i);
+                lctoken = get(i);
                 if (!this.isnonsolidtoken(lctoken, pcmtissolidtoken)) {
                     if (lctoken.tokencode == '.') {
                         waitForNextSolidToken = true;
@@ -234,7 +234,7 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
         }
         if (pstep < 0) {
             for (int i = pTokenPos - 1; i >= 0; i--) {
-                lctoken = (TSourceToken) get(i);
+                lctoken = get(i);
                 if (!this.isnonsolidtoken(lctoken, pcmtissolidtoken)) {
                     if (lctoken.tokencode == '.') {
                         waitForNextSolidToken = true;
@@ -420,7 +420,7 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
 
         for (int i = pStart + 1; i < size(); i++) {
             j = i;
-            lctoken = (TSourceToken) this.get(j);
+            lctoken = this.get(j);
             if (lctoken.tokentype == ETokenType.ttwhitespace) {
                 continue;
             } else if ((lctoken.tokentype == ETokenType.ttsimplecomment)
