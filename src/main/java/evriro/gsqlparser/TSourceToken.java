@@ -345,10 +345,8 @@ public class TSourceToken {
      * methods are not visited.
      */
     public TSourceToken nextToken() {
-        TSourceToken ret = null;
-
         if (container == null) {
-            return ret;
+            return null;
         }
 
         if (posinlist >= container.size() - 1) {
@@ -359,20 +357,16 @@ public class TSourceToken {
     }
 
     public TSourceToken searchToken(int targetTokenCode, int range) {
-        TSourceToken ret = null;
-
         if (container == null) {
-            return ret;
+            return null;
         }
 
         return container.searchToken(targetTokenCode, "", this, range);
     }
 
     public TSourceToken searchToken(String targetTokenText, int range) {
-        TSourceToken ret = null;
-
         if (container == null) {
-            return ret;
+            return null;
         }
 
         return container.searchToken(0, targetTokenText, this, range);
@@ -383,47 +377,40 @@ public class TSourceToken {
      * token after its last part. Comments count as non-solid.
      */
     public TSourceToken searchTokenAfterObjectName() {
-        TSourceToken ret = null;
         if (container == null) {
-            return ret;
+            return null;
         }
         int i = container.nextObjectNameToken(this.posinlist, 1, false);
-        if (i == -1) return ret;
+        if (i == -1) return null;
         return container.get(i).nextSolidToken();
     }
 
     public TSourceToken nextSolidToken() {
-        TSourceToken ret = null;
-
         if (container == null) {
-            return ret;
+            return null;
         }
 
         return container.nextsolidtoken(this, 1, false);
     }
 
     public TSourceToken nextSolidToken(boolean treatCommentAsSolidToken) {
-        TSourceToken ret = null;
-
         if (container == null) {
-            return ret;
+            return null;
         }
 
         return container.nextsolidtoken(this, 1, treatCommentAsSolidToken);
     }
 
     public TSourceToken prevSolidToken() {
-        TSourceToken ret = null;
         if (container == null) {
-            return ret;
+            return null;
         }
         return container.nextsolidtoken(this, -1, false);
     }
 
     public TSourceToken prevSolidToken(boolean treatCommentAsSolidToken) {
-        TSourceToken ret = null;
         if (container == null) {
-            return ret;
+            return null;
         }
         return container.nextsolidtoken(this, -1, treatCommentAsSolidToken);
     }

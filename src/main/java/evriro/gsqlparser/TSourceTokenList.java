@@ -119,7 +119,6 @@ public class TSourceTokenList implements Iterator<TSourceToken> {
     // if pstep < 0, then perform before search
     // if pstep > 0, then perform after search
     public TSourceToken nextsolidtoken(TSourceToken ptoken, int pstep, boolean pcmtissolidtoken) {
-        TSourceToken ret = null;
         if (ptoken == null) {
             return null;
         }
