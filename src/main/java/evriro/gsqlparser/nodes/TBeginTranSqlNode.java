@@ -18,7 +18,7 @@ public class TBeginTranSqlNode extends TParseTreeNode {
 		if (name != null)
 		{
 			transactionName = (TObjectName)name;
-			transactionName.setObjectType(21);
+			transactionName.setObjectType(TObjectName.ttobjTransaction);
  		}
     }
 

@@ -128,7 +128,7 @@ public class TCTE extends TParseTreeNode {
      */
     public void init(Object name,Object body){
         tableName = (TObjectName)name;
-		 tableName.setObjectType(5);
+		 tableName.setObjectType(TObjectName.ttobjCTE);
 
         if (body instanceof TSelectSqlNode){
             selectNode = (TSelectSqlNode)body;

@@ -8,13 +8,13 @@ public class TCloseSqlNode extends TParseTreeNode {
 	}
 	      
 	/**
-	 * name must be non-null; it is tagged with object type 17, the same tag whatever it held
+	 * name must be non-null; it is tagged as a cursor (ttobjCursor), the same tag whatever it held
 	 * before.
 	 */
 	public void init(Object name){
 		cursorName = (TObjectName)name;
-		if (cursorName.getObjectType() != 17){
-			cursorName.setObjectType(17);
+		if (cursorName.getObjectType() != TObjectName.ttobjCursor){
+			cursorName.setObjectType(TObjectName.ttobjCursor);
 		}
 	}
 	

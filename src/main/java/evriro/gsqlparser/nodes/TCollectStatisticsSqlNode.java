@@ -38,12 +38,12 @@ public class TCollectStatisticsSqlNode extends TParseTreeNode{
 	}
 
 	/**
-	 * The name must be non-null; it is tagged with object type 3 before being kept as the table
+	 * The name must be non-null; it is tagged as a table (ttobjTable) before being kept as the table
 	 * name.
 	 */
 	public void init(Object name) {
 		tableName = (TObjectName) name;
-		((TObjectName)name).setObjectType(3);
+		((TObjectName)name).setObjectType(TObjectName.ttobjTable);
 	}
 
 	public TPTNodeList<TCollectColumnIndex> getColumnIndexList() {

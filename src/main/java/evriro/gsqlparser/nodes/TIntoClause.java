@@ -103,7 +103,7 @@ public class TIntoClause extends TParseTreeNode {
 					{
 						if ( dbObject.toString( ).startsWith( "@" ) )
 						{
-							dbObject.setObjectType( 10 );
+							dbObject.setObjectType( TObjectName.ttobjVariable );
 						}
 						else
 						{
@@ -124,7 +124,7 @@ public class TIntoClause extends TParseTreeNode {
 								// The table is registered with the statement as a select-into
 								// target so later analysis sees it like any other table in the
 								// statement.
-								dbObject.setObjectType( 3 );
+								dbObject.setObjectType( TObjectName.ttobjTable );
 								table.setTableName( dbObject );
 								table.setTableType( ETableSource.objectname );
 								table.setEffectType( ETableEffectType.tetSelectInto );
@@ -162,7 +162,7 @@ public class TIntoClause extends TParseTreeNode {
 						}
 					}else{
 						// Other vendors always treat a bare INTO name as a variable.
-						dbObject.setObjectType( 10 );
+						dbObject.setObjectType( TObjectName.ttobjVariable );
 						dbObject.setDbObjectType(EDbObjectType.variable);
 					}
 				}

@@ -22,14 +22,14 @@ public class TNewVariantTypeArgument extends TParseTreeNode {
     }
 
     /**
-     * The alias is optional. When present, the passed object is retagged with object type 25,
+     * The alias is optional. When present, the passed object is retagged as an alias (ttobjAlias),
      * which setAliasName does not do.
      */
     public void init(Object expr,Object alias){
         this.expr = (TExpression)expr;
         if (alias != null) {
             aliasName = (TObjectName)alias;
-            aliasName.setObjectType(25);
+            aliasName.setObjectType(TObjectName.ttobjAlias);
         }
     }
 

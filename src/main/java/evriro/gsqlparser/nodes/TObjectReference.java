@@ -13,7 +13,7 @@ public class TObjectReference extends TParseTreeNode{
         objectname.setObjectType(objectType);
 
         switch (objectname.getObjectType()){
-            case 3: {
+            case TObjectName.ttobjTable: {
                 if (objectname != null){
                 }
                 break;
@@ -38,7 +38,7 @@ public class TObjectReference extends TParseTreeNode{
     }
 
     /**
-     * Only type 1 or 3 counts as equal, and then only when both sides share that type.
+     * Only type 1 or ttobjTable counts as equal, and then only when both sides share that type.
      */
     public boolean isEqual(TObjectReference obj){
         boolean retval = objectname.getObjectType() == obj.getObjectType();
@@ -46,7 +46,7 @@ public class TObjectReference extends TParseTreeNode{
 
         switch (objectname.getObjectType()){
             case 1:
-            case 3: break;
+            case TObjectName.ttobjTable: break;
             default: retval = false;break;
         }
         return retval;

@@ -188,7 +188,7 @@ public class TResultColumn extends TNodeWithAliasClause {
 		if (alias instanceof  TAliasClause) {
 			super.setAliasClause((TAliasClause)alias);
 			if (((TAliasClause)alias).getAliasName() != null){
-				((TAliasClause)alias).getAliasName().setObjectType(2);
+				((TAliasClause)alias).getAliasName().setObjectType(TObjectName.ttobjColumnAlias);
 			}
 		}
 	}
@@ -287,7 +287,7 @@ public class TResultColumn extends TNodeWithAliasClause {
 				// A failure here is reported as parse error 10700. Processing then goes on to the
 				// lines below, which read the same function name again.
 				try{
-					this.expr.getFunctionCall().getFunctionName().setObjectType(11);
+					this.expr.getFunctionCall().getFunctionName().setObjectType(TObjectName.ttobjColumn);
 				}catch (Exception e ){
 					TSourceToken st = this.expr.getStartToken();
 					psql.parseerrormessagehandle(new TSyntaxError(

@@ -8,13 +8,13 @@ public class TTableReference extends TParseTreeNode {
     private  int location;
 
     /**
-     * A name is tagged with object type 3 here; a source token is stored as is, and other values
+     * A name is tagged as a table (ttobjTable) here; a source token is stored as is, and other values
      * are ignored.
      */
     public void init(Object value){
         if (value instanceof TObjectName){
             objectname = (TObjectName)value;
-            objectname.setObjectType(3);
+            objectname.setObjectType(TObjectName.ttobjTable);
         }else if (value instanceof TSourceToken){
             sourcetoken = (TSourceToken)value;
 

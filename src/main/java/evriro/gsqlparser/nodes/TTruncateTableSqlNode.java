@@ -22,13 +22,13 @@ public class TTruncateTableSqlNode extends TParseTreeNode {
     private TObjectName tableName = null;
 
     /**
-     * A table name is tagged with object type 3, as in table references; a FROM table list is
+     * A table name is tagged as a table (ttobjTable), as in table references; a FROM table list is
      * stored instead, and other values are ignored.
      */
     public void init(Object value){
         if (value instanceof TObjectName){
             tableName = (TObjectName)value;
-            tableName.setObjectType(3);
+            tableName.setObjectType(TObjectName.ttobjTable);
         }else if (value instanceof TFromTableList){
             fromTableList = (TFromTableList)value;
         }

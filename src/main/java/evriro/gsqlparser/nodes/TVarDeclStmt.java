@@ -156,8 +156,7 @@ public class TVarDeclStmt extends TCustomSqlStatement {
     public void init(Object argName) {
         // The name must not be null, because setObjectType is called on it right away.
         elementName = (TObjectName) argName;
-        // object type 10: variable
-        elementName.setObjectType(10);
+        elementName.setObjectType(TObjectName.ttobjVariable);
     }
 
     public void init(Object argName, Object aDataType) {

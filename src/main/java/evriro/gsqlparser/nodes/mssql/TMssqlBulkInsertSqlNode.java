@@ -21,7 +21,7 @@ public class TMssqlBulkInsertSqlNode extends TParseTreeNode {
 	 */
 	public void init(Object table,Object file) {
 		this.tableName = (TObjectName)table;
-		this.tableName.setObjectType(3);//table name
+		this.tableName.setObjectType(TObjectName.ttobjTable);
 		this.datafile = (TConstant)file;
 	}
 

@@ -14,7 +14,7 @@ public class TMssqlGotoSqlNode extends TParseTreeNode {
 	public void init(Object labelName) {
 		if (labelName != null) {
 			this.label = (TObjectName)labelName;
-			this.label.setObjectType(14);//label
+			this.label.setObjectType(TObjectName.ttobjLabel);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class TMssqlSetSqlNode extends TParseTreeNode {
             if (arg1 instanceof TObjectName){
                 varName = (TObjectName)arg1;
                 // mark the name as a variable
-                varName.setObjectType(10);
+                varName.setObjectType(TObjectName.ttobjVariable);
             }else if (arg1 instanceof TExpressionList){
                 variable_expr_list = (TExpressionList)arg1;
             }
