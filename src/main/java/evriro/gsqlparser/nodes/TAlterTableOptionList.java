@@ -15,7 +15,7 @@ public class TAlterTableOptionList extends TParseTreeNodeList<TAlterTableOption>
 	 */
 	public TAlterTableOption getAlterTableOption(int position) {
 		if (position < size()){
-			return (TAlterTableOption)elementAt(position);
+			return elementAt(position);
 		} else return null;
 	}
 

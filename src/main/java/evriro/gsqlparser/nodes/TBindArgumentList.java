@@ -10,7 +10,7 @@ public class TBindArgumentList extends TParseTreeNodeList<TBindArgument> {
      */
     public TBindArgument getBindArgument(int position) {
         if (position < size())
-            return (TBindArgument) elementAt(position);
+            return elementAt(position);
         else
             return null;
     }

@@ -25,7 +25,7 @@ public class TCTEList extends TParseTreeNodeList<TCTE> {
 	public TCTE getCTE(int position)
    {
       if ( position < size( ) )
-         return (TCTE) elementAt( position );
+         return elementAt( position );
       else
          return null;
    }

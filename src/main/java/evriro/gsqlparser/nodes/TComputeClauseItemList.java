@@ -10,7 +10,7 @@ public class TComputeClauseItemList  extends TParseTreeNodeList<TComputeClauseIt
     {
     	// Indexes past the end give null; negative ones go on to elementAt.
     	if (index < size())
-    		return (TComputeClauseItem)elementAt(index);
+    		return elementAt(index);
     	else
     		return null;
     }

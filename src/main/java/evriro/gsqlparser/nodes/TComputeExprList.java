@@ -10,7 +10,7 @@ public class TComputeExprList extends TParseTreeNodeList<TComputeExpr>{
     {
     	// Null for an index past the end; a negative index reaches elementAt.
     	if (index < size())
-    		return (TComputeExpr)elementAt(index);
+    		return elementAt(index);
     	else
     		return null;
     }

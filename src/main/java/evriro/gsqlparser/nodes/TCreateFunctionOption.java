@@ -108,7 +108,7 @@ public class TCreateFunctionOption extends TParseTreeNode {
             return (index == 0) ? (TConstant) optionValue : null;
         }
         if ((optionValue instanceof TConstantList) && (index < ((TConstantList) optionValue).size())) {
-            return (TConstant) ((TConstantList) optionValue).elementAt(index);
+            return ((TConstantList) optionValue).elementAt(index);
         }
         return null;
     }

@@ -16,7 +16,7 @@ public class TMultiTargetList extends TParseTreeNodeList<TMultiTarget> {
      */
     public TMultiTarget getMultiTarget(int i){
         if (i < size()){
-            return  (TMultiTarget) elementAt(i);
+            return elementAt(i);
         }else{
             return null;
         }

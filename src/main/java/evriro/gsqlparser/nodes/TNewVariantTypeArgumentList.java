@@ -16,7 +16,7 @@ public class TNewVariantTypeArgumentList extends TParseTreeNodeList<TNewVariantT
      */
     public TNewVariantTypeArgument getNewVariantTypeArgument(int i ){
         if (i < size()){
-            return (TNewVariantTypeArgument)elementAt(i);
+            return elementAt(i);
         }else{
             return null;
         }

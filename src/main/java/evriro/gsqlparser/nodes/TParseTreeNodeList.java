@@ -277,7 +277,7 @@ extends TParseTreeNode implements Iterable<T>{
     public TSourceToken getStartToken(){
         // An empty list has no start token; callers must handle null.
         if (size() == 0) return null;
-        TParseTreeNode node = (TParseTreeNode)	elementAt(0);
+        TParseTreeNode node = elementAt(0);
         return node.getStartToken();
     }
 
@@ -285,7 +285,7 @@ extends TParseTreeNode implements Iterable<T>{
     public TSourceToken getEndToken() {
         if (size() == 0) return null;
 
-        TParseTreeNode node = (TParseTreeNode)	elementAt(size() - 1);
+        TParseTreeNode node = elementAt(size() - 1);
         return node.getEndToken();
     }
 

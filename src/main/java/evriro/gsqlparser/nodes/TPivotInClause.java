@@ -39,7 +39,7 @@ public class TPivotInClause extends TParseTreeNode{
 		if (selectSqlNode != null){
 			// A fresh statement is built on each doParse call, replacing any subQuery set earlier.
 			subQuery = new TSelectSqlStatement(parent.dbvendor);
-			subQuery.rootNode = (TSelectSqlNode)selectSqlNode;	
+			subQuery.rootNode = selectSqlNode;	
 			subQuery.doParseStatement(parent);
 			
 		}

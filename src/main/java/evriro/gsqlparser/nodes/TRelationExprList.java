@@ -15,7 +15,7 @@ public class TRelationExprList extends TParseTreeNodeList<TRelationExpr> {
 	 */
 	public TRelationExpr getRelationExpr(int position) {
 		if (position < size()) {
-			return (TRelationExpr) (this.elementAt(position));
+			return this.elementAt(position);
 		} else {
 			return null;
 		}

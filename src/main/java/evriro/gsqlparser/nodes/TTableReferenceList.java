@@ -12,7 +12,7 @@ public class TTableReferenceList extends TParseTreeNodeList<TTableReference>{
      */
     public TTableReference getTableReference(int position){
         if (position < size()){
-            return (TTableReference)elementAt(position);
+            return elementAt(position);
         }else return null;
     }
 

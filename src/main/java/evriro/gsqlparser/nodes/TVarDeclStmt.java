@@ -197,7 +197,7 @@ public class TVarDeclStmt extends TCustomSqlStatement {
     public int doParseStatement(TCustomSqlStatement psql) {
         super.doParseStatement(psql);
         if (elementName != null) {
-            TStackFrame stackFrame = (TStackFrame) getFrameStack().peek();
+            TStackFrame stackFrame = getFrameStack().peek();
             stackFrame.getScope().addSymbol(new TVariable(elementName, this));
         }
 

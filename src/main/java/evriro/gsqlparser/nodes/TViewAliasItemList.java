@@ -10,7 +10,7 @@ public class TViewAliasItemList extends TParseTreeNodeList<TViewAliasItem> {
      */
     public TViewAliasItem getViewAliasItem(int i) {
         if (i < size()) {
-            return (TViewAliasItem) elementAt(i);
+            return elementAt(i);
         } else {
             return null;
         }

@@ -13,7 +13,7 @@ public class TWhenClauseItemList extends TParseTreeNodeList<TWhenClauseItem> {
 	 */
 	public TWhenClauseItem getWhenClauseItem(int position){
 		if (position < this.size( )){
-			return (TWhenClauseItem)this.elementAt(position);
+			return this.elementAt(position);
 		}
 		else{
 			return null;
