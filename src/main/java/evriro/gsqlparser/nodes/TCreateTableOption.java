@@ -445,16 +445,14 @@ public class TCreateTableOption extends TParseTreeNode {
             Matcher matcher = pattern.matcher(content);
             if (matcher.find()) {
                 String timestamp = matcher.group(1).trim();
-                timestamp = timestamp.substring(0,timestamp.lastIndexOf(",")).trim();
-                return timestamp;
+                return timestamp.substring(0,timestamp.lastIndexOf(",")).trim();
             }
         }else if(content.matches("(?is).*"+field+"\\s*=(.+),")){
             String patternExp = "(?is)"+field+"\\s*=(.+),";
             Pattern pattern = Pattern.compile(patternExp);
             Matcher matcher = pattern.matcher(content);
             if (matcher.find()) {
-                String timestamp = matcher.group(1).trim();
-                return timestamp;
+                return matcher.group(1).trim();
             }
         }
 

@@ -71,13 +71,12 @@ extends TParseTreeNode implements Iterable<T>{
      * A null element is stored as is, without touching the token chain.
      */
     public final void addElement(T ptn){
-        TParseTreeNode node = ptn;
-        if (node != null) {
+        if (ptn != null) {
             // A node whose tokens are not yet in the chain is linked after the current last
             // element, so the list's tokens stay in source order.
-            if (!node.isTokensInChain()) {
+            if (!ptn.isTokensInChain()) {
                 if (size() > 0) {
-                    this.getElement(size() - 1).appendNewNode(node,true);
+                    this.getElement(size() - 1).appendNewNode(ptn,true);
                 }
             }
         }
@@ -206,16 +205,15 @@ extends TParseTreeNode implements Iterable<T>{
     }
 
     public final void insertElementAt(T ptn, int index){
-        TParseTreeNode node = ptn;
         // Unlike addElement, a null ptn fails here on the first call.
-        if (!node.isTokensInChain()) {
+        if (!ptn.isTokensInChain()) {
             if (size() > 0) {
                 // Inserting at index == size() links the tokens after the last element, as
                 // addElement does.
                 if (index < size()){
-                    this.getElement(index).insertNewNodeBeforeMe(node,true);
+                    this.getElement(index).insertNewNodeBeforeMe(ptn,true);
                 } else {
-                    this.getElement(size() - 1).appendNewNode(node,true);
+                    this.getElement(size() - 1).appendNewNode(ptn,true);
                 }
             }
         }
@@ -277,16 +275,14 @@ extends TParseTreeNode implements Iterable<T>{
     public TSourceToken getStartToken(){
         // An empty list has no start token; callers must handle null.
         if (size() == 0) return null;
-        TParseTreeNode node = elementAt(0);
-        return node.getStartToken();
+        return elementAt(0).getStartToken();
     }
 
     @Override
     public TSourceToken getEndToken() {
         if (size() == 0) return null;
 
-        TParseTreeNode node = elementAt(size() - 1);
-        return node.getEndToken();
+        return elementAt(size() - 1).getEndToken();
     }
 
     /**

@@ -41,9 +41,7 @@ public class TResultColumn extends TNodeWithAliasClause {
 	 * Throws on a null column; with no alias the column name is compared against an empty string.
 	 */
 	public boolean isMatchedUsingAlias(TObjectName pColumn){
-		boolean lcResult;
-		lcResult = pColumn.getColumnNameOnly().equalsIgnoreCase( this.getColumnAlias());
-		return lcResult;
+		return pColumn.getColumnNameOnly().equalsIgnoreCase( this.getColumnAlias());
 	} 
 	
 
@@ -205,7 +203,6 @@ public class TResultColumn extends TNodeWithAliasClause {
 
 		if ((psql.dbvendor == EDbVendor.dbvteradata)){
 			if (this.expr.getDataTypeConversionList() != null){
-				boolean namedAlias = false;
 				TDatatypeAttribute datatypeAttribute = null;
 				// Stops at the first attribute of type named_t across all conversions. The reset
 				// inside the loop leaves datatypeAttribute null when a list holds no named
@@ -245,7 +242,6 @@ public class TResultColumn extends TNodeWithAliasClause {
 						aliasClause.setTeradataNamedAlais(true);
 						aliasClause.setAsToken(datatypeAttribute.getStartToken());
 						this.setAliasClause(aliasClause);
-						namedAlias = true;
 					}
 				} 
 			} 
@@ -263,7 +259,6 @@ public class TResultColumn extends TNodeWithAliasClause {
 						this.expr.setStartToken(f.getFunctionName().getStartToken());
 						this.expr.setEndToken(f.getFunctionName().getEndToken());
 						TTypeName date1 = new TTypeName();
-						EDataType date_t = EDataType.date_t;
 						date1.init(EDataType.date_t);
 						date1.setStartToken(f.getArgs().getExpression(0).getStartToken());
 						date1.setEndToken(f.getArgs().getExpression(0).getEndToken());
