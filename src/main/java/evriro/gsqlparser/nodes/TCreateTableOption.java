@@ -546,37 +546,37 @@ public class TCreateTableOption extends TParseTreeNode {
      */
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if (stmt instanceof TCreateTableSqlStatement) {
-            TCreateTableSqlStatement dropTableSqlStatement = (TCreateTableSqlStatement) stmt;
+            TCreateTableSqlStatement createTableSqlStatement = (TCreateTableSqlStatement) stmt;
 
             switch (createTableOptionType) {
                 case etoComment:
-                    dropTableSqlStatement.setTableComment(new TObjectName(EDbObjectType.comment, this.commentToken));
+                    createTableSqlStatement.setTableComment(new TObjectName(EDbObjectType.comment, this.commentToken));
                     break;
                 case etoPartitionBy:
                     // When both are set, the column list is used and the expression is not
                     // applied.
                     if (partitionColumnList != null) {
-                        dropTableSqlStatement.setPartitionColumnList(partitionColumnList);
+                        createTableSqlStatement.setPartitionColumnList(partitionColumnList);
                     } else if (partitionByExpr != null) {
-                        dropTableSqlStatement.setPartitionByExpr(partitionByExpr);
+                        createTableSqlStatement.setPartitionByExpr(partitionByExpr);
                         // The expression is parsed in the CREATE TABLE clause context after being
                         // attached to the statement.
-                        partitionByExpr.doParse(dropTableSqlStatement, ESqlClause.createTable);
+                        partitionByExpr.doParse(createTableSqlStatement, ESqlClause.createTable);
                     }
                     break;
                 case etoAWSSnsTopic:
-                    dropTableSqlStatement.setAwsSnsTopic(awsSnsTopic);
+                    createTableSqlStatement.setAwsSnsTopic(awsSnsTopic);
                     break;
                 case etoPattern:
                     // The regex pattern is taken as the text of this option's last token.
-                    dropTableSqlStatement.setRegex_pattern(this.getEndToken().toString());
+                    createTableSqlStatement.setRegex_pattern(this.getEndToken().toString());
                     break;
                 case etoWithLocation:
-                    dropTableSqlStatement.setStageLocation(this.getStageLocation());
+                    createTableSqlStatement.setStageLocation(this.getStageLocation());
                     break;
                 case etoFileFormat:
-                    dropTableSqlStatement.setFileFormatName(fileFormatName);
-                    dropTableSqlStatement.setFileFormatType(fileFormatType);
+                    createTableSqlStatement.setFileFormatName(fileFormatName);
+                    createTableSqlStatement.setFileFormatType(fileFormatType);
                     break;
                 case etoBigQueryExternal:
                     // Fills only this node's BigQuery fields. Nothing is copied onto the

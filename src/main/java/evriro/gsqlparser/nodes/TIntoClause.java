@@ -133,18 +133,18 @@ public class TIntoClause extends TParseTreeNode {
 								// select alia into #t1 from dual
 								// or select * into #tmpLdapMessage from cast_pat_LdapMessage111
 								if ( psql instanceof TSelectSqlStatement ){
-									TSelectSqlStatement subQuery = (TSelectSqlStatement) psql;
-									table.setColumnListInTempTable(subQuery.getResultColumnList());
+									TSelectSqlStatement selectStmt = (TSelectSqlStatement) psql;
+									table.setColumnListInTempTable(selectStmt.getResultColumnList());
 									TSQLTable sqlTmpTable = null;
 									if ( psql.getSqlEnv( ) != null )
 									{
 										sqlTmpTable = psql.getSqlEnv( ).addTable( dbObject.toString( ), true );
 										
 										// columns defined in select.
-										if ((subQuery.getResultColumnList( ).getResultColumn( 0 )
+										if ((selectStmt.getResultColumnList( ).getResultColumn( 0 )
 												.toString( ).endsWith( "*" ))){
 											// select list is *
-											ArrayList<String> columns = subQuery.getColumnsInFromClause();
+											ArrayList<String> columns = selectStmt.getColumnsInFromClause();
 											// An empty FROM column list leaves the temp table with
 											// no columns.
 											if (columns.size() > 0){
@@ -153,7 +153,7 @@ public class TIntoClause extends TParseTreeNode {
 												}
 											}
 										} else {
-											subQuery.addColumnInSelectListToSQLEnv( sqlTmpTable );
+											selectStmt.addColumnInSelectListToSQLEnv( sqlTmpTable );
 										}
 										
 									}

@@ -293,9 +293,9 @@ public class TResultColumn extends TNodeWithAliasClause {
 							st.posinlist));
 				}
 				if ((this.expr.getFunctionCall().getFunctionName().getPartToken() != null) && (psql.getTargetTable() != null)){
-					TObjectName columName = new TObjectName(EDbObjectType.column,this.expr.getFunctionCall().getFunctionName().getPartToken());
-					psql.getTargetTable().getLinkedColumns().addObjectName(columName);
-					columName.setSourceTable(psql.getTargetTable());
+					TObjectName columnName = new TObjectName(EDbObjectType.column,this.expr.getFunctionCall().getFunctionName().getPartToken());
+					psql.getTargetTable().getLinkedColumns().addObjectName(columnName);
+					columnName.setSourceTable(psql.getTargetTable());
 				} else {
 					psql.linkColumnToTable(this.expr.getFunctionCall().getFunctionName(), plocation);
 				} 
