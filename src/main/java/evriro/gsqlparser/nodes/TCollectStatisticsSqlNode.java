@@ -38,12 +38,11 @@ public class TCollectStatisticsSqlNode extends TParseTreeNode{
 	}
 
 	/**
-	 * The name must be non-null; it is tagged as a table (ttobjTable) before being kept as the table
-	 * name.
+	 * The name must be non-null; it is kept as the table name and tagged as a table (ttobjTable).
 	 */
 	public void init(Object name) {
 		tableName = (TObjectName) name;
-		((TObjectName)name).setObjectType(TObjectName.ttobjTable);
+		tableName.setObjectType(TObjectName.ttobjTable);
 	}
 
 	public TPTNodeList<TCollectColumnIndex> getColumnIndexList() {
